@@ -1,0 +1,25 @@
+package net.mcreator.farm_adventure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsfarm_adventure.ModElement.Tag
+public class MCreatorAdventurerBodyEvent extends Elementsfarm_adventure.ModElement {
+	public MCreatorAdventurerBodyEvent(Elementsfarm_adventure instance) {
+		super(instance, 501);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorAdventurerBodyEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 0));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.farm_adventure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+@Elementsfarm_adventure.ModElement.Tag
+public class MCreatorProcedureMortDestructorio extends Elementsfarm_adventure.ModElement {
+	public MCreatorProcedureMortDestructorio(Elementsfarm_adventure instance) {
+		super(instance, 514);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorProcedureMortDestructorio!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// No world is passed, so the explosion happens in the entity's own world.
+		World world = entity.field_70170_p;
+		if (!world.field_72995_K)
+			world.func_72876_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 4F, true);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.farm_adventure;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The entities' spawn lookups find this biome by its registry name.
+ */
+@Elementsfarm_adventure.ModElement.Tag
+public class MCreatorWaterElementBiome extends Elementsfarm_adventure.ModElement {
+	@GameRegistry.ObjectHolder("farm_adventure:water_element_biome")
+	public static final BiomeGenCustom biome = null;
+	public MCreatorWaterElementBiome(Elementsfarm_adventure instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Water Element World"));
+			setRegistryName("water_element_biome");
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 with Forge: an AI goal kept as data, not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 with Forge: an entity attribute kind.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}
