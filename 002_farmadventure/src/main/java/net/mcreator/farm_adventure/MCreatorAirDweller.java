@@ -49,7 +49,7 @@ public class MCreatorAirDweller extends Elementsfarm_adventure.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.75f, 0.75f).func_206830_a("air_dweller").setRegistryName("air_dweller"));
 		// The supplier reads the field when it is called, not when it is added.
 		elements.entities.add(() -> entity);

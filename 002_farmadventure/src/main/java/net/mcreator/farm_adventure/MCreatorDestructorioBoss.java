@@ -53,7 +53,7 @@ public class MCreatorDestructorioBoss extends Elementsfarm_adventure.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(4f, 4f)).func_206830_a("destructorioboss").setRegistryName("destructorioboss");
 

@@ -53,7 +53,7 @@ public class MCreatorEarthElementBoss extends Elementsfarm_adventure.ModElement 
 	public void initElements() {
 		// The static entity stays null until this runs. init, the packet constructor and the spawn
 		// entry all read it, so this must run before any of them.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("earth_element_boss").setRegistryName("earth_element_boss");
 		// A supplier is stored instead of the value, so it is read when the supplier is called

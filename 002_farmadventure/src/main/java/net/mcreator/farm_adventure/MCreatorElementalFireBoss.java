@@ -49,7 +49,7 @@ public class MCreatorElementalFireBoss extends Elementsfarm_adventure.ModElement
 	public void initElements() {
 		// The chain matches the earth boss except for one extra call before the size. Keep the
 		// registry name in step with the biome and texture names.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("fire_element_boss").setRegistryName("fire_element_boss");
 		// A supplier is stored, so the field is read later. initElements must run before init and

@@ -52,7 +52,7 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates with an update interval of 1 keep the client in step with the fast
 		// projectile every tick. The client factory uses the packet constructor.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybullettitanium_bow").setRegistryName("entitybullettitanium_bow"));
 	}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 with Forge: heightmap kinds.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.14.4 with Forge: data saved with a world, with its name and dirty mark (nothing is written to disk).
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public abstract class WorldSavedData {
+	private final String name;
+	private boolean dirty;
+
+	public WorldSavedData(String name) {
+		this.name = name;
+	}
+
+	public abstract void func_76184_a(CompoundNBT nbt);
+
+	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
+
+	public void func_76185_a() {
+		dirty = true;
+	}
+
+	public void func_76186_a(boolean dirty) {
+		this.dirty = dirty;
+	}
+
+	public boolean func_76188_b() {
+		return dirty;
+	}
+
+	public String func_195925_e() {
+		return name;
+	}
+}
