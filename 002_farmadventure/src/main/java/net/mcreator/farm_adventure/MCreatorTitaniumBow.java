@@ -132,7 +132,7 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 					// in creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If the ammo item can take damage, each shot damages it by 1, and the
 						// stack shrinks only when that damage breaks it. Otherwise one item is
