@@ -52,7 +52,7 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates with an update interval of 1 keep the client in step with the fast
 		// projectile every tick. The client factory uses the packet constructor.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybullettitanium_bow").setRegistryName("entitybullettitanium_bow"));
 	}
@@ -132,7 +132,7 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 					// in creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If the ammo item can take damage, each shot damages it by 1, and the
 						// stack shrinks only when that damage breaks it. Otherwise one item is
