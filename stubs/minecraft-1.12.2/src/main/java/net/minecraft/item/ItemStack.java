@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 
@@ -97,7 +98,10 @@ public final class ItemStack {
 		return damage > func_77958_k();
 	}
 
+	/** Damages the stack used by an entity (not for a creative player); a broken stack is used up. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
 		if (func_96631_a(amount, null, null)) {
 			func_190918_g(1);
 			damage = 0;
