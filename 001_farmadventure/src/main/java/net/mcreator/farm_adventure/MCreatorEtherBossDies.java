@@ -24,6 +24,6 @@ public class MCreatorEtherBossDies extends Elementsfarm_adventure.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72942_c(new EntityLightningBolt(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, false));
+			world.func_72942_c(new EntityLightningBolt(world, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v, false));
 	}
 }

@@ -163,7 +163,7 @@ class BiomesAndMobsTest {
 		}
 	}
 
-	// name, health, attack, speed, experience, bar colour, spawn type, biome weights, death effect (bolt/exact bolt/explosion/none), drop
+	// name, health, attack, speed, experience, bar colour, spawn type, biome weights, death effect (bolt/explosion/none), drop
 	static final Object[][] BOSSES = {
 			{ "air_element_boss", 2000, 20, 0.8, 500, BossInfo.Color.WHITE, EnumCreatureType.MONSTER, Map.of("air_element_biome", 1), "bolt", null },
 			{ "earth_element_boss", 2000, 20, 0.5, 100, BossInfo.Color.GREEN, EnumCreatureType.MONSTER, Map.of("earth_element_biome", 1), "bolt", null },
@@ -172,7 +172,7 @@ class BiomesAndMobsTest {
 			{ "destructorioboss", 10000, 10, 1.0, 10000, BossInfo.Color.RED, EnumCreatureType.MONSTER, Map.of("alien_biome", 10), "explosion", "citrin" },
 			{ "dragonix_boss", 10000, 100, 0.2, 5000, BossInfo.Color.PURPLE, EnumCreatureType.MONSTER, Map.of("alien_biome", 5, "biome_obsidian_world", 5),
 					"none", "dragonium_ingot" },
-			{ "ether_boss", 5000, 100, 1.0, 1000, BossInfo.Color.PINK, EnumCreatureType.MONSTER, Map.of("ether_biome", 10), "exact bolt", null },
+			{ "ether_boss", 5000, 100, 1.0, 1000, BossInfo.Color.PINK, EnumCreatureType.MONSTER, Map.of("ether_biome", 10), "bolt", null },
 			{ "goldorion_boss", 10000, 50, 1.3, 10000, BossInfo.Color.BLUE, EnumCreatureType.MONSTER, Map.of("biome_obsidian_world", 3), "bolt",
 					"earth_element_dimension" } };
 
@@ -206,7 +206,7 @@ class BiomesAndMobsTest {
 			assertTrue(bar.func_186757_c().isEmpty(), n);
 
 			boss.func_70097_a(DamageSource.field_76377_j, max);
-			assertEquals(b[8].equals("bolt") ? List.of("-3.0 64.0 5.0") : b[8].equals("exact bolt") ? List.of("-3.7 64.9 5.2") : List.of(), bolts(world), n);
+			assertEquals(b[8].equals("bolt") ? List.of("-3.0 64.0 5.0") : List.of(), bolts(world), n);
 			List<String> blasts = world.explosions.stream().map(x -> x.field_77284_b + " " + x.field_77285_c + " " + x.field_77282_d + " " + x.field_77280_f)
 					.collect(Collectors.toList());
 			assertEquals(b[8].equals("explosion") ? List.of("-3.7 64.9 5.2 4.0") : List.of(), blasts, n);
