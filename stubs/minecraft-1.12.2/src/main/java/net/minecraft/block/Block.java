@@ -11,15 +11,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
 	private final IBlockState defaultState;
-	private SoundType soundType;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	public float field_149782_v;
 	public float field_149781_w;
-	public float field_149784_t;
-	public int field_149786_r;
 
 	public Block(Material material) {
 		this.material = material;
@@ -27,16 +23,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
 	}
 
@@ -51,12 +41,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float light) {
-		this.field_149784_t = light;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a creative tab with its label and icon.
+// Stand-in for Minecraft 1.12.2 with Forge: a creative tab with its icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
@@ -6,14 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public abstract class CreativeTabs {
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	@SideOnly(Side.CLIENT)

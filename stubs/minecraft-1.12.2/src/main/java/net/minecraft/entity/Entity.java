@@ -31,7 +31,6 @@ public class Entity {
 	public boolean field_70178_ae;
 	private int fire;
 	private boolean silent;
-	private boolean invulnerable;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -86,12 +85,8 @@ public class Entity {
 		return silent;
 	}
 
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean func_180431_b(DamageSource source) {
-		return invulnerable;
+		return false;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a mob keeps its AI task lists, experience, no-AI flag, follow range; its loot is its drop item.
+// Stand-in for Minecraft 1.12.2 with Forge: a mob keeps its AI task lists, experience, follow range; its loot is its drop item.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -10,7 +10,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -23,11 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	protected Item func_146068_u() {

@@ -24,7 +24,6 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	protected boolean field_70729_aU;
 	private EnumHand activeHand;
-	private ItemStack activeItemStack = ItemStack.field_190927_a;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -92,10 +91,6 @@ public abstract class EntityLivingBase extends Entity {
 		return effects.get(potion);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return effects.containsKey(potion);
-	}
-
 	public Collection<PotionEffect> func_70651_bq() {
 		return effects.values();
 	}
@@ -134,18 +129,9 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) {
 		this.activeHand = hand;
-		this.activeItemStack = func_184586_b(hand);
 	}
 
 	public EnumHand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public boolean func_184587_cr() {
-		return !activeItemStack.func_190926_b();
 	}
 }

@@ -24,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
@@ -59,12 +58,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -130,14 +124,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return toolClasses.getOrDefault(toolClass, -1);
 	}
 
-	/** A tool material: harvest level, uses, efficiency, damage, enchantability. */
+	/** A tool material: harvest level, uses, efficiency, damage. */
 	public static class ToolMaterial {
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
@@ -145,7 +138,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -162,10 +154,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

@@ -9,10 +9,8 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_189415_e = material.func_189416_e();
@@ -20,16 +18,11 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
-	/** An armour material: durability factor, reduction per slot index, enchantability, toughness. */
+	/** An armour material: durability factor, reduction per slot index, toughness. */
 	public static class ArmorMaterial {
 		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmounts;
-		private final int enchantability;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability,
@@ -37,7 +30,6 @@ public class ItemArmor extends Item {
 			this.name = name;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmounts = damageReductionAmounts;
-			this.enchantability = enchantability;
 			this.toughness = toughness;
 		}
 
@@ -47,10 +39,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmounts[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
 		}
 
 		public float func_189416_e() {

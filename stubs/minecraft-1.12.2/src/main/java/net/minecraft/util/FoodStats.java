@@ -20,10 +20,6 @@ public class FoodStats {
 		return saturation;
 	}
 
-	public void func_75119_b(float level) {
-		this.saturation = level;
-	}
-
 	public void func_75122_a(int hunger, float modifier) {
 		foodLevel = Math.min(foodLevel + hunger, 20);
 		saturation = Math.min(saturation + hunger * modifier * 2.0F, foodLevel);

@@ -20,10 +20,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Collections.emptySet()));
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public enum Type {
 		HOT, COLD, DRY, DENSE, LUSH, DEAD, RARE, PLAINS, FOREST, HILLS, MOUNTAIN, SNOWY
 	}

@@ -13,12 +13,6 @@ public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public final EntityPlayer field_70458_d;
-
-	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
-	}
-
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}
@@ -31,16 +25,6 @@ public class InventoryPlayer {
 			index -= list.size();
 		}
 		return ItemStack.field_190927_a;
-	}
-
-	/** Puts the stack in the first empty main slot; false when there is none. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
 	}
 
 	/** Removes up to removeCount of the item (any metadata when meta is -1); returns how many were removed. */

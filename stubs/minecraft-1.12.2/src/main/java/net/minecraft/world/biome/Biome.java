@@ -68,17 +68,12 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return properties.heightVariation;
 	}
 
-	public int func_185361_o() {
-		return properties.waterColor;
-	}
-
 	public static class BiomeProperties {
 		private final String name;
 		private float temperature = 0.5F;
 		private float rainfall = 0.5F;
 		private float baseHeight = 0.1F;
 		private float heightVariation = 0.2F;
-		private int waterColor = 16777215;
 
 		public BiomeProperties(String name) {
 			this.name = name;
@@ -105,7 +100,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}

@@ -76,7 +76,7 @@ public class Loader {
 	/** Every class found beside the @Mod class, and their annotations as handed to the mod. */
 	public final List<Class<?>> modClasses = new ArrayList<>();
 	public final ASMDataTable asmData = new ASMDataTable();
-	/** The server handed to server starting. */
+	/** The running server. */
 	public final MinecraftServer server = new MinecraftServer();
 	/** Client only: the renderer each render factory built, by entity class. */
 	public final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<>();
@@ -112,7 +112,7 @@ public class Loader {
 				Class<?> c = Class.forName(name, false, classLoader);
 				modClasses.add(c);
 				for (java.lang.annotation.Annotation a : c.getDeclaredAnnotations())
-					asmData.addASMData(a.annotationType().getName(), name, name);
+					asmData.addASMData(a.annotationType().getName(), name);
 				if (c.isAnnotationPresent(Mod.class))
 					found = c;
 			}
@@ -121,7 +121,7 @@ public class Loader {
 			activeModId = modId;
 			this.mod = modClass.getDeclaredConstructor().newInstance();
 			injectFields();
-			fire(new FMLPreInitializationEvent(asmData, side));
+			fire(new FMLPreInitializationEvent(asmData));
 			register(ForgeRegistries.BLOCKS, "blocks");
 			register(ForgeRegistries.ITEMS, "items");
 			register(ForgeRegistries.BIOMES, "biomes");
@@ -130,7 +130,7 @@ public class Loader {
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			fire(new FMLInitializationEvent());
 			fire(new FMLPostInitializationEvent());
-			fire(new FMLServerStartingEvent(server));
+			fire(new FMLServerStartingEvent());
 			if (side.isClient())
 				RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

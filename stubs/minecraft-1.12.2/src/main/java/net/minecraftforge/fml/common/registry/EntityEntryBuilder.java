@@ -56,7 +56,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 		EntityEntry entry = new EntityEntry(entityClass, name).setRegistryName(id);
 		if (hasEgg)
 			entry.setEgg(new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
-		EntityRegistry.instance().add(new EntityRegistry.EntityRegistration(entityClass, id, name, network, trackingRange, updateFrequency,
+		EntityRegistry.instance().add(new EntityRegistry.EntityRegistration(entityClass, network, trackingRange, updateFrequency,
 				sendsVelocityUpdates));
 		return entry;
 	}

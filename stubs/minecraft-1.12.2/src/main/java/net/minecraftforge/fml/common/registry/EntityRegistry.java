@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
@@ -41,18 +40,14 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		private final Class<? extends Entity> entityClass;
-		private final ResourceLocation registryName;
-		private final String entityName;
 		private final int modId;
 		private final int trackingRange;
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
-		EntityRegistration(Class<? extends Entity> entityClass, ResourceLocation registryName, String entityName, int id, int trackingRange,
+		EntityRegistration(Class<? extends Entity> entityClass, int id, int trackingRange,
 				int updateFrequency, boolean sendsVelocityUpdates) {
 			this.entityClass = entityClass;
-			this.registryName = registryName;
-			this.entityName = entityName;
 			this.modId = id;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
@@ -61,14 +56,6 @@ public class EntityRegistry {
 
 		public Class<? extends Entity> getEntityClass() {
 			return entityClass;
-		}
-
-		public ResourceLocation getRegistryName() {
-			return registryName;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getModEntityId() {
