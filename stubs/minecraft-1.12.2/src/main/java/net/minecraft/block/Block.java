@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a block keeps its material, sound, hardness, resistance, light, tab and harvest tool/level.
+// Stand-in for Minecraft 1.12.2 with Forge: a block keeps its material, hardness, resistance, tab and harvest tool/level.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -102,11 +102,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		@Override
 		public Block func_177230_c() {
 			return block;
-		}
-
-		@Override
-		public Material func_185904_a() {
-			return block.material;
 		}
 
 		@Override

@@ -27,7 +27,6 @@ public class Entity {
 	public float field_70125_A;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	public boolean field_70178_ae;
 	private int fire;
 	private boolean silent;
@@ -59,10 +58,6 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 
 	public void func_70015_d(int seconds) {

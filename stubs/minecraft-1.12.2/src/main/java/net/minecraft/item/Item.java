@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge: an item keeps its stack size, durability, name, tab and tool classes; its use hooks do nothing.
+// Stand-in for Minecraft 1.12.2 with Forge: an item keeps its stack size, durability, tab and tool classes; its use hooks do nothing.
 package net.minecraft.item;
 
 import java.util.HashMap;

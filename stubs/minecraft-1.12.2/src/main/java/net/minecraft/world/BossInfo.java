@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a boss bar's name, colour, overlay and fill.
+// Stand-in for Minecraft 1.12.2 with Forge: a boss bar's colour and fill.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -24,10 +24,10 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		PINK, BLUE, RED, GREEN, PURPLE, WHITE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

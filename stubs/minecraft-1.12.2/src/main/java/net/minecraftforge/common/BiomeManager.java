@@ -28,7 +28,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT, WARM, ICY
 	}
 
 	public static class BiomeEntry {

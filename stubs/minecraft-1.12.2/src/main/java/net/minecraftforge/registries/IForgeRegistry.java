@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -20,5 +19,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	Collection<V> getValues();
 
-	Set<ResourceLocation> getKeys();
 }

@@ -55,7 +55,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(entityClass, name).setRegistryName(id);
 		if (hasEgg)
-			entry.setEgg(new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
+			entry.setEgg(new EntityList.EntityEggInfo(primaryColor, secondaryColor));
 		EntityRegistry.instance().add(new EntityRegistry.EntityRegistration(entityClass, network, trackingRange, updateFrequency,
 				sendsVelocityUpdates));
 		return entry;
