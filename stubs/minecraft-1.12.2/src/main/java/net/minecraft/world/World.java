@@ -55,7 +55,7 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(new PlayedSound(x, y, z, sound, pitch));
 	}
 
 	@Override
@@ -75,23 +75,17 @@ public class World implements IBlockAccess {
 
 	/** A sound played at a position. */
 	public static class PlayedSound {
-		public final EntityPlayer player;
 		public final double x;
 		public final double y;
 		public final double z;
 		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume;
 		public final float pitch;
 
-		PlayedSound(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.player = player;
+		PlayedSound(double x, double y, double z, SoundEvent sound, float pitch) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
 			this.pitch = pitch;
 		}
 	}
