@@ -37,7 +37,7 @@ public class AdvancementManager {
 			if (json.has("criteria"))
 				for (Map.Entry<String, JsonElement> e : json.getAsJsonObject("criteria").entrySet())
 					criteria.put(e.getKey(), e.getValue());
-			return new Advancement(id, json, criteria);
+			return new Advancement(criteria);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -89,24 +89,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.material;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.sound;
-	}
-
-	public int getLightValue(BlockState state) {
-		return properties.lightValue;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}
 
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
-	}
-
-	public float func_149638_a() {
-		return field_149781_w;
 	}
 
 	/** The item form: the block item made for this block (one is made when none was). */
@@ -123,9 +111,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType sound = SoundType.field_185851_d;
 		private float hardness, resistance;
-		private int lightValue;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
 
@@ -138,7 +124,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
@@ -149,7 +134,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -53,14 +52,6 @@ public class BlockState {
 
 	public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
 		return block.func_220053_a(this, world, pos, null);
-	}
-
-	public Material func_185904_a() {
-		return block.func_149688_o(this);
-	}
-
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.field_149782_v;
 	}
 
 	public ToolType getHarvestTool() {

@@ -30,7 +30,6 @@ public abstract class Entity {
 	private Vec3d motion = Vec3d.field_186680_a;
 	private int fire;
 	private boolean silent;
-	private boolean invulnerable;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -111,12 +110,8 @@ public abstract class Entity {
 		return silent;
 	}
 
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean func_180431_b(DamageSource source) {
-		return invulnerable;
+		return false;
 	}
 
 	/** Plain entities take no damage. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: where each entity type may spawn (placement, heightmap, rule).
+// Stand-in for Minecraft 1.14.4 with Forge: where each entity type may spawn (placement, heightmap).
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(placement, heightmap, predicate)) != null)
+		if (REGISTRY.put(type, new Entry(placement, heightmap)) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
@@ -25,12 +25,6 @@ public class EntitySpawnPlacementRegistry {
 	public static Heightmap.Type func_209342_b(EntityType<?> type) {
 		Entry entry = REGISTRY.get(type);
 		return entry == null ? null : entry.heightmap;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static boolean func_223515_a(EntityType<?> type, World world, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, pos, random);
 	}
 
 	public enum PlacementType {
@@ -45,12 +39,10 @@ public class EntitySpawnPlacementRegistry {
 	private static class Entry {
 		final PlacementType placement;
 		final Heightmap.Type heightmap;
-		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placement, Heightmap.Type heightmap) {
 			this.placement = placement;
 			this.heightmap = heightmap;
-			this.predicate = predicate;
 		}
 	}
 }

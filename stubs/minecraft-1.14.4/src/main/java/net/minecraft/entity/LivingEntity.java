@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private int arrowCount;
 	private Hand activeHand;
-	private ItemStack activeItemStack = ItemStack.field_190927_a;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -117,10 +116,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return effects.values();
 	}
@@ -144,19 +139,10 @@ public abstract class LivingEntity extends Entity {
 	/** Starts using the item held in the hand. */
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
-		activeItemStack = func_184586_b(hand);
 	}
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public boolean func_184587_cr() {
-		return activeHand != null;
 	}
 
 	/** Shows a breaking item (drawing only). */

@@ -31,19 +31,11 @@ public class ItemUseContext {
 		return player;
 	}
 
-	public Hand func_221531_n() {
-		return hand;
-	}
-
 	public Direction func_196000_l() {
 		return hit.func_216354_b();
 	}
 
 	public ItemStack func_195996_i() {
 		return player.func_184586_b(hand);
-	}
-
-	public Direction func_195992_f() {
-		return player.func_174811_aO();
 	}
 }

@@ -8,7 +8,6 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	private final String type;
 	private final Entity immediateSource;
 	private final Entity trueSource;
 
@@ -17,21 +16,13 @@ public class DamageSource {
 	}
 
 	private DamageSource(String type, Entity immediateSource, Entity trueSource) {
-		this.type = type;
-		this.immediateSource = immediateSource;
+		this.immediateSource
+ = immediateSource;
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	public static DamageSource func_76358_a(Entity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
-	public String func_76355_l() {
-		return type;
 	}
 
 	public Entity func_76364_f() {

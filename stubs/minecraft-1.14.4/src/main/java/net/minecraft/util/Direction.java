@@ -45,10 +45,6 @@ public enum Direction {
 		return -1;
 	}
 
-	public static Direction func_176731_b(int horizontalIndex) {
-		return HORIZONTALS[Math.abs(horizontalIndex % 4)];
-	}
-
 	/** The horizontal direction of a yaw angle in degrees (0 is south). */
 	public static Direction func_176733_a(double angle) {
 		return HORIZONTALS[(int) Math.floor(angle / 90.0D + 0.5D) & 3];

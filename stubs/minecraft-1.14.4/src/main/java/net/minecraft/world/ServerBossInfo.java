@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.14.4 with Forge: a boss bar on the server, with the players who see it (each player knows the bars it sees).
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
+
 import java.util.Set;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -24,9 +23,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.bossBars.remove(this);
-	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableCollection(players);
 	}
 }

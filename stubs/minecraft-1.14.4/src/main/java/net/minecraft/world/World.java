@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -17,7 +16,6 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorldReader {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	/** The entities in the world, in the order added. */
 	public final List<Entity> entities = new ArrayList<>();
 	/** Every sound played, in order. */

@@ -22,10 +22,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Collections.emptySet()));
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	/** The biomes given types, in the order first typed. */
 	public static Set<Biome> getBiomes() {
 		return Collections.unmodifiableSet(TYPES.keySet());

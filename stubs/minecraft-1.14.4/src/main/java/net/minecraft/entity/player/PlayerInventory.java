@@ -12,10 +12,8 @@ public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g() {
@@ -45,18 +43,6 @@ public class PlayerInventory implements IInventory {
 		ItemStack stack = func_70301_a(index);
 		func_70299_a(index, ItemStack.field_190927_a);
 		return stack;
-	}
-
-	/** Puts the stack into the first empty main slot. */
-	public boolean func_70441_a(ItemStack stack) {
-		int slot = -1;
-		for (int i = 0; i < field_70462_a.size() && slot < 0; i++)
-			if (field_70462_a.get(i).func_190926_b())
-				slot = i;
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, stack);
-		return true;
 	}
 
 	/** Empties the slot holding this very stack. */

@@ -75,10 +75,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return critical;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** Moves by the motion; stops in the first living entity (hitting it) or block (then it is in the ground) on the way. */
 	@Override
 	public void func_70071_h_() {

@@ -50,22 +50,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return values.precipitation;
 	}
 
-	public Category func_201856_r() {
-		return values.category;
-	}
-
-	public int func_185361_o() {
-		return values.waterColor;
-	}
-
-	public int func_204274_p() {
-		return values.waterFogColor;
-	}
-
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return values.surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig func_203944_q() {
 		return values.surfaceConfig;
 	}
@@ -134,9 +118,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private float temperature, depth, scale, downfall;
 		private RainType precipitation;
-		private Category category;
-		private int waterColor, waterFogColor;
-		private SurfaceBuilder<?> surfaceBuilder;
 		private ISurfaceBuilderConfig surfaceConfig;
 
 		public Builder func_205417_d(float temperature) {
@@ -165,23 +146,20 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceConfig = config;
+
 			return this;
 		}
 	}

@@ -13,13 +13,4 @@ public class DimensionSavedDataManager {
 	public <T extends WorldSavedData> T func_215752_a(Supplier<T> factory, String name) {
 		return (T) data.computeIfAbsent(name, n -> factory.get());
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends WorldSavedData> T func_215753_b(Supplier<T> factory, String name) {
-		return (T) data.get(name);
-	}
-
-	public void func_215757_a(WorldSavedData value) {
-		data.put(value.func_195925_e(), value);
-	}
 }

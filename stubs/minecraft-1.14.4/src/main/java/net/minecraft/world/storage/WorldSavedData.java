@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.14.4 with Forge: data saved with a world, with its name and dirty mark (nothing is written to disk).
+// Stand-in for Minecraft 1.14.4 with Forge: data saved with a world, with its dirty mark (nothing is written to disk).
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	private final String name;
 	private boolean dirty;
 
 	public WorldSavedData(String name) {
-		this.name = name;
 	}
 
 	public abstract void func_76184_a(CompoundNBT nbt);
@@ -19,15 +17,7 @@ public abstract class WorldSavedData {
 		dirty = true;
 	}
 
-	public void func_76186_a(boolean dirty) {
-		this.dirty = dirty;
-	}
-
 	public boolean func_76188_b() {
 		return dirty;
-	}
-
-	public String func_195925_e() {
-		return name;
 	}
 }
