@@ -35,7 +35,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT, WARM, ICY
 	}
 
 	public static class BiomeEntry {
