@@ -22,16 +22,12 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Collections.emptySet()));
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	/** The biomes given types, in the order first typed. */
 	public static Set<Biome> getBiomes() {
 		return Collections.unmodifiableSet(TYPES.keySet());
 	}
 
 	public enum Type {
-		HOT, COLD, SPARSE, DENSE, WET, DRY, SAVANNA, CONIFEROUS, JUNGLE, SPOOKY, DEAD, LUSH, NETHER, END, MUSHROOM, MAGICAL, RARE, OCEAN, RIVER, WATER, MESA, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, SANDY, SNOWY, WASTELAND, BEACH, VOID
+		HOT, COLD, WET, DRY, SAVANNA, DEAD, RARE, FOREST, PLAINS, MOUNTAIN, HILLS, SNOWY
 	}
 }
