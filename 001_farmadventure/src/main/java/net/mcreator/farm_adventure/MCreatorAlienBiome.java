@@ -1,7 +1,6 @@
 package net.mcreator.farm_adventure;
 
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -18,10 +17,6 @@ public class MCreatorAlienBiome extends Elementsfarm_adventure.ModElement {
 	@Override
 	public void initElements() {
 		elements.biomes.add(() -> new BiomeGenCustom());
-	}
-
-	@Override
-	public void init(FMLInitializationEvent event) {
 	}
 
 	static class BiomeGenCustom extends Biome {

@@ -12,10 +12,6 @@ public class MCreatorGoldorionBossDies extends Elementsfarm_adventure.ModElement
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorGoldorionBossDies!");
-			return;
-		}
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorGoldorionBossDies!");
 			return;

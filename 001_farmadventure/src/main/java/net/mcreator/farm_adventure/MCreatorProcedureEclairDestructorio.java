@@ -16,10 +16,6 @@ public class MCreatorProcedureEclairDestructorio extends Elementsfarm_adventure.
 			System.err.println("Failed to load dependency entity for procedure MCreatorProcedureEclairDestructorio!");
 			return;
 		}
-		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure MCreatorProcedureEclairDestructorio!");
-			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A lightning strike heals the boss back to its maximum health.
 		if (entity instanceof EntityLivingBase)

@@ -1,8 +1,6 @@
 package net.mcreator.farm_adventure;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -27,10 +25,7 @@ public class MCreatorRubisAchivProce extends Elementsfarm_adventure.ModElement {
 			EntityPlayerMP player = (EntityPlayerMP) entity;
 			Advancement adv = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("farm_adventure:rubis_achiv"));
 			AdvancementProgress progress = player.func_192039_O().func_192747_a(adv);
-			List<String> remaining = new ArrayList<>();
 			for (String criterion : progress.func_192107_d())
-				remaining.add(criterion);
-			for (String criterion : remaining)
 				player.func_192039_O().func_192750_a(adv, criterion);
 		}
 	}

@@ -47,13 +47,11 @@ public class farm_adventure {
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
-		elements.getElements().forEach(element -> element.postInit(event));
 		proxy.postInit(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		elements.getElements().forEach(element -> element.serverLoad(event));
 		proxy.serverLoad(event);
 	}
 

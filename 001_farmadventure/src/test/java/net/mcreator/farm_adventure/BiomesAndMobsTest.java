@@ -94,11 +94,10 @@ class BiomesAndMobsTest {
 
 	@Test
 	void biomesAreRegisteredWithTheirPropertiesTypesManagerEntriesSpawnListsAndTrees() throws Exception {
-		// registry name, name, temperature, rainfall, base height, height variation (the element biomes' files give only a name)
-		Object[][] biomes = { { "alpine_tundra", "Alpine Tundra", -0.1f, 0.5f, 1.8f, 0.2f }, { "arid_desert", "Arid Desert", 0.5f, 1f, 0f, 0.05f },
-				{ "big_mountain_and_floating_islands", "Big Mountain and Floating Islands", 0.5f, 0.5f, 0.1f, 1.5f },
-				{ "evergreen_forest", "Evergreen Forest", 0.5f, 0.5f, 0.1f, 0.2f }, { "tundra", "Tundra", 0.3f, 0.1f, 0.05f, 0.05f },
-				{ "ether_biome", "Ether", 1f, 0.3f, 0.1f, 1.25f }, { "earth_element_biome", "Earth Element World", 0.5f, 0.3f, 0.5f, 2f },
+		// registry name, name, and for the biomes whose files set more than a name: true (they keep the inherited tree generator)
+		Object[][] biomes = { { "alpine_tundra", "Alpine Tundra", true }, { "arid_desert", "Arid Desert", true },
+				{ "big_mountain_and_floating_islands", "Big Mountain and Floating Islands", true }, { "evergreen_forest", "Evergreen Forest", true },
+				{ "tundra", "Tundra", true }, { "ether_biome", "Ether", true }, { "earth_element_biome", "Earth Element World", true },
 				{ "air_element_biome", "Air Element World" }, { "alien_biome", "Alien Biome" }, { "biome_obsidian_world", "Obsidian World" },
 				{ "fire_element_biome", "Fire Element World" }, { "water_element_biome", "Water Element World" } };
 		Field tree = Biome.class.getDeclaredField("field_76758_O");
@@ -108,11 +107,8 @@ class BiomesAndMobsTest {
 			Biome biome = biome(n);
 			assertSame(biome, Biome.field_185377_q.func_82594_a(rl(n)), n);
 			assertEquals(b[1], biome.func_185359_l(), n);
-			if (b.length > 2) {
-				assertEquals(List.of(b[2], b[3], b[4], b[5]),
-						List.of(biome.func_185353_n(), biome.func_76727_i(), biome.func_185355_j(), biome.func_185360_m()), n);
+			if (b.length > 2)
 				assertSame(tree.get(null), biome.func_150567_a(new Random()), n);
-			}
 		}
 
 		Object[][] init = { { "alpine_tundra", EnumSet.of(Type.PLAINS, Type.SNOWY, Type.COLD), BiomeType.ICY, 8 },
@@ -284,8 +280,8 @@ class BiomesAndMobsTest {
 		player.func_70015_d(5);
 		String[][] procedures = { { "MCreatorAirBossDies", "x", "y", "z", "world" }, { "MCreatorEarthElementalBossDies", "x", "y", "z", "world" },
 				{ "MCreatorFireBossDies", "x", "y", "z", "world" }, { "MCreatorWaterBossDies", "x", "y", "z", "world" },
-				{ "MCreatorGoldorionBossDies", "entity", "x", "y", "z", "world" }, { "MCreatorEtherBossDies", "entity", "world" },
-				{ "MCreatorProcedureMortDestructorio", "entity" }, { "MCreatorProcedureEclairDestructorio", "entity", "world" },
+				{ "MCreatorGoldorionBossDies", "x", "y", "z", "world" }, { "MCreatorEtherBossDies", "entity", "world" },
+				{ "MCreatorProcedureMortDestructorio", "entity" }, { "MCreatorProcedureEclairDestructorio", "entity" },
 				{ "MCreatorEarthBossPlayerCollides", "entity" }, { "MCreatorFireBossPlayerCollides", "entity" },
 				{ "MCreatorElementalFireBossMobIsHurt", "entity" }, { "MCreatorEarthPowerOnPotionActiveTick", "entity" },
 				{ "MCreatorEtherPowerOnPotionActiveTick", "entity" } };

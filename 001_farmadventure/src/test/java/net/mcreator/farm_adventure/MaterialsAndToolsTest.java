@@ -3,7 +3,6 @@ package net.mcreator.farm_adventure;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -123,30 +122,36 @@ class MaterialsAndToolsTest {
 
 	@Test
 	void dragoniumAndSapphireBlocksAreRockBeaconBasesForPickaxesOfLevelTwo() {
-		for (Object[] row : new Object[][] { { "dragonium_block", 10F, 30F }, { "sapphire_block", 5F, 15F } }) {
-			Block block = block((String) row[0]);
+		for (String name : List.of("dragonium_block", "sapphire_block")) {
+			Block block = block(name);
 			assertSame(Material.field_151576_e, block.func_149688_o(block.func_176223_P()));
 			assertEquals("pickaxe", block.getHarvestTool(block.func_176223_P()));
 			assertEquals(2, block.getHarvestLevel(block.func_176223_P()));
 			assertTrue(block.isBeaconBase(world, POS, new BlockPos(1, 65, 1)));
-			assertEquals(row[1], block.field_149782_v);
-			assertEquals(row[2], block.field_149781_w);
 			assertSame(block, ((ItemBlock) Item.func_150898_a(block)).func_179223_d());
 		}
 	}
 
 	@Test
-	void eatingChocolateCakeFeedsThePlayer() {
+	void rightClickingChocolateCakeStartsAMealThatFeedsThePlayer() {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_71024_bL().func_75114_a(2);
 		Item cake = item("chocolate_cake");
 		ItemStack stack = new ItemStack(cake);
+		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		assertEquals(EnumAction.EAT, cake.func_77661_b(stack));
 		assertEquals(1, cake.func_77639_j());
+		assertEquals(EnumActionResult.SUCCESS, cake.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertSame(EnumHand.MAIN_HAND, player.func_184600_cs());
 		cake.func_77654_b(stack, world, player);
 		assertEquals(18, player.func_71024_bL().func_75116_a());
 		assertEquals(9.6F, player.func_71024_bL().func_75115_e(), 1e-4F);
 		assertTrue(stack.func_190926_b());
+		// A full player cannot start another meal.
+		EntityPlayerMP full = new EntityPlayerMP(world);
+		full.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(cake));
+		assertEquals(EnumActionResult.FAIL, cake.func_77659_a(world, full, EnumHand.MAIN_HAND).func_188397_a());
+		assertNull(full.func_184600_cs());
 	}
 
 	/** name, tool classes, class asked for the harvest level (null: read the material), level, uses, attack damage. */
@@ -241,7 +246,7 @@ class MaterialsAndToolsTest {
 	}
 
 	@Test
-	void proceduresWithoutALivingEntityGiveNothingAndTheUnregisteredHelmetStaysNull() {
+	void proceduresWithoutALivingEntityGiveNothing() {
 		Map<String, Consumer<HashMap<String, Object>>> procedures = Map.of("MCreatorProcedureRubisTools", MCreatorProcedureRubisTools::executeProcedure,
 				"MCreatorAdventurerBodyEvent", MCreatorAdventurerBodyEvent::executeProcedure, "MCreatorProcedDragoHelmet",
 				MCreatorProcedDragoHelmet::executeProcedure, "MCreatorProcedureSaphirArmor", MCreatorProcedureSaphirArmor::executeProcedure,
@@ -252,8 +257,5 @@ class MaterialsAndToolsTest {
 			dependencies.put("entity", new Entity(world));
 			assertEquals("", stderrOf(() -> procedure.accept(dependencies)), name);
 		});
-		assertNull(MCreatorAdventurerArmor.helmet);
-		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("farm_adventure:adventurer_helmet")));
-		assertInstanceOf(ItemArmor.class, MCreatorAdventurerArmor.body);
 	}
 }

@@ -1,24 +1,12 @@
-// Stand-in for Minecraft 1.12.2 with Forge: an advancement with its id and criteria (name to trigger).
+// Stand-in for Minecraft 1.12.2 with Forge: an advancement and the names of its criteria.
 package net.minecraft.advancements;
 
-import java.util.Map;
-
-import net.minecraft.util.ResourceLocation;
+import java.util.Set;
 
 public class Advancement {
-	private final ResourceLocation id;
-	private final Map<String, String> criteria;
+	final Set<String> criteria;
 
-	public Advancement(ResourceLocation id, Map<String, String> criteria) {
-		this.id = id;
+	public Advancement(Set<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
-	public Map<String, String> func_192073_f() {
-		return criteria;
 	}
 }

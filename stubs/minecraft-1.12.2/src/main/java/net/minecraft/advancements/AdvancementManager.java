@@ -7,7 +7,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
@@ -34,10 +34,7 @@ public class AdvancementManager {
 				return null;
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				Map<String, String> criteria = new LinkedHashMap<>();
-				for (Map.Entry<String, com.google.gson.JsonElement> e : json.getAsJsonObject("criteria").entrySet())
-					criteria.put(e.getKey(), e.getValue().getAsJsonObject().get("trigger").getAsString());
-				return new Advancement(id, criteria);
+				return new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read advancement " + path, e);

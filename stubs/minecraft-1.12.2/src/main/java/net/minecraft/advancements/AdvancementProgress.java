@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 with Forge: which criteria of an advancement a player has.
 package net.minecraft.advancements;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -17,7 +18,7 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> func_192107_d() {
-		return remaining;
+		return new ArrayList<>(remaining);
 	}
 
 	public Iterable<String> func_192102_e() {

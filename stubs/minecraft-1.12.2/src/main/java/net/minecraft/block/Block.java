@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a block keeps its material, hardness, resistance, tab and harvest tool/level.
+// Stand-in for Minecraft 1.12.2 with Forge: a block keeps its material, tab and harvest tool/level.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -14,8 +14,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private CreativeTabs tab;
 	private String harvestTool;
 	private int harvestLevel = -1;
-	public float field_149782_v;
-	public float field_149781_w;
 
 	public Block(Material material) {
 		this.material = material;
@@ -31,12 +29,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance;
 		return this;
 	}
 

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft 1.12.2 with Forge: food; finishing eating feeds a player and takes one from the stack.
+// Stand-in for Minecraft 1.12.2 with Forge: food; a player who can eat starts on right-click, finishing eating feeds a player and takes one from the stack.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
@@ -30,6 +33,15 @@ public class ItemFood extends Item {
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!player.func_71043_e(false))
+			return new ActionResult<>(EnumActionResult.FAIL, stack);
+		player.func_184598_c(hand);
+		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 	}
 
 	@Override

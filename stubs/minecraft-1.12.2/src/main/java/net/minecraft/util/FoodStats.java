@@ -16,6 +16,10 @@ public class FoodStats {
 		this.foodLevel = level;
 	}
 
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
 	public float func_75115_e() {
 		return saturation;
 	}

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.14.4 with Forge: an advancement and its criteria.
+// Stand-in for Minecraft 1.14.4 with Forge: an advancement and the names of its criteria.
 package net.minecraft.advancements;
 
-import java.util.Map;
-
-import com.google.gson.JsonElement;
+import java.util.Set;
 
 public class Advancement {
-	private final Map<String, JsonElement> criteria;
+	final Set<String> criteria;
 
-	Advancement(Map<String, JsonElement> criteria) {
+	Advancement(Set<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public Map<String, JsonElement> func_192073_f() {
-		return criteria;
 	}
 }

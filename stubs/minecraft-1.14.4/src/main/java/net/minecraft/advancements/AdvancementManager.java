@@ -7,10 +7,10 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -33,10 +33,9 @@ public class AdvancementManager {
 			return null;
 		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			Map<String, JsonElement> criteria = new LinkedHashMap<>();
+			Set<String> criteria = new LinkedHashSet<>();
 			if (json.has("criteria"))
-				for (Map.Entry<String, JsonElement> e : json.getAsJsonObject("criteria").entrySet())
-					criteria.put(e.getKey(), e.getValue());
+				criteria.addAll(json.getAsJsonObject("criteria").keySet());
 			return new Advancement(criteria);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -8,7 +8,7 @@ public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public AdvancementProgress func_192747_a(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.func_192073_f().keySet()));
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria));
 	}
 
 	public boolean func_192750_a(Advancement advancement, String criterion) {

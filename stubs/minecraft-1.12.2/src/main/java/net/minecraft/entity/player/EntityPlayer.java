@@ -20,6 +20,10 @@ public class EntityPlayer extends EntityLivingBase {
 		return foodStats;
 	}
 
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return (ignoreHunger || foodStats.func_75121_c()) && !field_71075_bZ.field_75102_a;
+	}
+
 	@Override
 	public float func_70047_e() {
 		return 1.62F;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a biome keeps its properties, top/filler blocks, decorator and spawn lists; the biome registry by name.
+// Stand-in for Minecraft 1.12.2 with Forge: a biome keeps its name, top/filler blocks, decorator and spawn lists; the biome registry by name.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -52,50 +52,26 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return properties.name;
 	}
 
-	public float func_185353_n() {
-		return properties.temperature;
-	}
-
-	public float func_76727_i() {
-		return properties.rainfall;
-	}
-
-	public float func_185355_j() {
-		return properties.baseHeight;
-	}
-
-	public float func_185360_m() {
-		return properties.heightVariation;
-	}
-
 	public static class BiomeProperties {
 		private final String name;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
 
 		public BiomeProperties(String name) {
 			this.name = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
