@@ -4,7 +4,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsfarm_adventure.ModElement.Tag
@@ -20,9 +19,6 @@ public class MCreatorAirElementBiome extends Elementsfarm_adventure.ModElement {
 		elements.biomes.add(() -> new CustomBiome());
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			super((new Biome.Builder()).func_205417_d(0.3F).func_205421_a(0.5F).func_205420_b(2f).func_205414_c(0.5F).func_205415_a(Biome.RainType.RAIN)

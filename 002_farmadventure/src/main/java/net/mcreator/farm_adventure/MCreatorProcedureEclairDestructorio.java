@@ -15,10 +15,6 @@ public class MCreatorProcedureEclairDestructorio extends Elementsfarm_adventure.
 			System.err.println("Failed to load dependency entity for procedure MCreatorProcedureEclairDestructorio!");
 			return;
 		}
-		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure MCreatorProcedureEclairDestructorio!");
-			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());

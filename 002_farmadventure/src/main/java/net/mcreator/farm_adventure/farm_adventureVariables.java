@@ -7,7 +7,8 @@ import net.minecraft.world.storage.WorldSavedData;
 
 public class farm_adventureVariables {
 	/**
-	 * Variables saved with the world, kept by its saved-data storage and created on first get.
+	 * Variables saved with the world, kept by its saved-data storage and created on first get; a world that is not a
+	 * server world shares one client-side instance.
 	 */
 	public static class WorldVariables extends WorldSavedData {
 		public static final String DATA_NAME = "farm_adventure_worldvars";
@@ -37,8 +38,12 @@ public class farm_adventureVariables {
 			this.func_76185_a();
 		}
 
+		static WorldVariables clientSide = new WorldVariables();
+
 		public static WorldVariables get(World world) {
-			return ((ServerWorld) world).func_217481_x().func_215752_a(WorldVariables::new, DATA_NAME);
+			if (world instanceof ServerWorld)
+				return ((ServerWorld) world).func_217481_x().func_215752_a(WorldVariables::new, DATA_NAME);
+			return clientSide;
 		}
 	}
 }

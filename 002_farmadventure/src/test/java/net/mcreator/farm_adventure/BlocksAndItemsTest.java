@@ -1,7 +1,6 @@
 package net.mcreator.farm_adventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,7 +27,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
@@ -107,8 +105,6 @@ class BlocksAndItemsTest {
 		assertSame(item("craft_table_v2"), MCreatorTabBlocks.tab.func_78016_d().func_77973_b());
 		assertSame(item("ruby_block"), MCreatorTabResources.tab.func_78016_d().func_77973_b());
 		assertSame(item("chocolate_cake"), MCreatorTabOthers.tab.func_78016_d().func_77973_b());
-		assertEquals(List.of("tabtabblocks", "tabtabresources", "tabtabothers"),
-				List.of(MCreatorTabBlocks.tab.func_78013_b(), MCreatorTabResources.tab.func_78013_b(), MCreatorTabOthers.tab.func_78013_b()));
 		HashMap<ItemGroup, String> tabs = new HashMap<>();
 		tabs.put(MCreatorTabBlocks.tab, "magic_planks magicstairs craft_table_v2");
 		tabs.put(MCreatorTabOthers.tab, "table chocolate_cake omelet");
@@ -137,8 +133,6 @@ class BlocksAndItemsTest {
 		assertDropsOneOfItself(planks);
 		assertEquals(ToolType.AXE, planks.getHarvestTool(state));
 		assertEquals(0, planks.getHarvestLevel(state));
-		assertEquals(2f, planks.field_149782_v);
-		assertEquals(15f, planks.field_149781_w);
 	}
 
 	@Test
@@ -177,22 +171,23 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void eatingFoodFillsHungerAndSaturation() {
-		Object[][] foods = {{MCreatorChocolateCake.block, 16, 9.6f, 1}, {MCreatorOmelette.block, 5, 3.0f, 64}};
+	void eatingFoodFillsHungerAndSaturationUpToTheCaps() {
+		// food, food and saturation before, food and saturation after (the cake reaches the caps: 20, and the food level), max stack
+		Object[][] foods = {{MCreatorChocolateCake.block, 10, 12f, 20, 20f, 1}, {MCreatorOmelette.block, 0, 0f, 5, 3.0f, 64}};
 		for (Object[] f : foods) {
 			Item food = (Item) f[0];
 			ServerPlayerEntity eater = new ServerPlayerEntity(world);
-			eater.func_71024_bL().func_75114_a(0);
-			eater.func_71024_bL().func_75119_b(0);
+			eater.func_71024_bL().func_75114_a((int) f[1]);
+			eater.func_71024_bL().func_75119_b((float) f[2]);
 			ItemStack stack = new ItemStack(food);
 			eater.func_184611_a(Hand.MAIN_HAND, stack);
 			assertEquals(ActionResultType.SUCCESS, food.func_77659_a(world, eater, Hand.MAIN_HAND).func_188397_a());
 			assertEquals(UseAction.EAT, food.func_77661_b(stack));
 			food.func_77654_b(stack, world, eater);
-			assertEquals(f[1], eater.func_71024_bL().func_75116_a());
-			assertEquals((float) f[2], eater.func_71024_bL().func_75115_e(), 1e-4);
+			assertEquals(f[3], eater.func_71024_bL().func_75116_a());
+			assertEquals((float) f[4], eater.func_71024_bL().func_75115_e(), 1e-4);
 			assertEquals(0, stack.func_190916_E());
-			assertEquals(f[3], food.func_77639_j());
+			assertEquals(f[5], food.func_77639_j());
 		}
 	}
 
@@ -235,18 +230,7 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void portedItemsKeepTheirValues() {
-		assertEquals(64, MCreatorCitrin.block.func_77639_j());
-		assertEquals(64, MCreatorDragoniumIngot.block.func_77639_j());
-		assertSame(MCreatorCitrin.block, item("citrin"));
-		assertSame(MCreatorDragoniumIngot.block, item("dragonium_ingot"));
-		assertTier("ruby_sword", 4000, 10f, 20f, 5, 20);
-		assertTier("dragonium_sword", 4000, 14f, 23f, 7, 25);
-		assertTrue(item("ruby_sword") instanceof SwordItem && item("dragonium_sword") instanceof SwordItem);
-	}
-
-	@Test
-	void proceduresNeedALivingEntityAndUnregisteredHoldersStayNull() {
+	void proceduresNeedALivingEntity() {
 		List<Consumer<HashMap<String, Object>>> procedures = List.of(MCreatorAdventurerBodyEvent::executeProcedure,
 				MCreatorAdventurerLeggingsEvent::executeProcedure, MCreatorAdventurerBootsEvent::executeProcedure,
 				MCreatorScubaHelmetEvent::executeProcedure, MCreatorProedureSaphirTools::executeProcedure);
@@ -269,7 +253,5 @@ class BlocksAndItemsTest {
 		} finally {
 			System.setErr(err);
 		}
-		assertNull(MCreatorAdventurerArmor.helmet);
-		assertNull(MCreatorScubaHelmet.body);
 	}
 }

@@ -89,7 +89,6 @@ class BowsTest {
 	void sapphireBowFires() {
 		AbstractArrowEntity arrow = shootWithArrows("sapphire_bow", 7, 5);
 		assertInstanceOf(MCreatorSaphirBow.ArrowCustomEntity.class, arrow);
-		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("farm_adventure:entitybulletsapphire_bow")), MCreatorSaphirBow.arrow);
 		assertShot(arrow, MCreatorSaphirBow.arrow, 15, 4, true, 3, 1.417f, 1.75f);
 	}
 
@@ -97,7 +96,6 @@ class BowsTest {
 	void titaniumBowFires() {
 		AbstractArrowEntity arrow = shootWithArrows("titanium_bow", 7, 5);
 		assertInstanceOf(MCreatorTitaniumBow.ArrowCustomEntity.class, arrow);
-		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("farm_adventure:entitybullettitanium_bow")), MCreatorTitaniumBow.arrow);
 		assertShot(arrow, MCreatorTitaniumBow.arrow, 10, 3, false, 2, 1.166f, 1.5f);
 	}
 

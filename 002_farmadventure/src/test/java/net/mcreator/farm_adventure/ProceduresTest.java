@@ -20,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -70,7 +71,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void respawnBlockStoresThePositionPerWorldAndTellsThePlayer() {
+	void respawnBlockStoresThePositionPerWorldAndTellsThePlayerOnAServer() {
 		ServerWorld world = new ServerWorld(), other = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
@@ -89,6 +90,12 @@ class ProceduresTest {
 		dweller.func_70107_b(1, 2, 3);
 		MCreatorProcedureRespawnBlock.executeProcedure(deps("entity", dweller, "world", world));
 		assertEquals(List.of(1.0, 2.0, 3.0), List.of(vars.SpawnX, vars.SpawnY, vars.SpawnZ));
+		assertEquals(1, player.receivedMessages.size());
+
+		// on a client world the client-side variables are set, and nobody is told
+		MCreatorProcedureRespawnBlock.executeProcedure(deps("entity", player, "world", new World(true)));
+		farm_adventureVariables.WorldVariables clientVars = farm_adventureVariables.WorldVariables.get(new World(true));
+		assertEquals(List.of(10.5, 64.0, -3.5), List.of(clientVars.SpawnX, clientVars.SpawnY, clientVars.SpawnZ));
 		assertEquals(1, player.receivedMessages.size());
 	}
 

@@ -28,13 +28,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 	private final Properties properties;
-	public final float field_149782_v;
-	public final float field_149781_w;
 
 	public Block(Properties properties) {
 		this.properties = properties;
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(values -> new BlockState(this, values));
@@ -111,7 +107,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private float hardness, resistance;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
 
@@ -128,8 +123,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 

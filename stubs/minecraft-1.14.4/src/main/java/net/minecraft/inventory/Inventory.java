@@ -15,11 +15,6 @@ public class Inventory implements IInventory {
 	}
 
 	@Override
-	public int func_70302_i_() {
-		return slots.size();
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return slots.get(index);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a creative tab, with its label and icon.
+// Stand-in for Minecraft 1.14.4 with Forge: a creative tab with its icon.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
@@ -8,14 +8,7 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

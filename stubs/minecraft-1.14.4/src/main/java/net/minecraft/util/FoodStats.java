@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a player's food level and saturation; eating adds hunger and hunger x modifier x 2.
+// Stand-in for Minecraft 1.14.4 with Forge: a player's food level and saturation; eating adds hunger and hunger x modifier x 2, capped at 20 and at the food level.
 package net.minecraft.util;
 
 import net.minecraft.item.Food;
@@ -10,8 +10,8 @@ public class FoodStats {
 	private float saturationLevel = 5.0F;
 
 	public void func_75122_a(int hunger, float saturationModifier) {
-		foodLevel += hunger;
-		saturationLevel += hunger * saturationModifier * 2.0F;
+		foodLevel = Math.min(foodLevel + hunger, 20);
+		saturationLevel = Math.min(saturationLevel + hunger * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {

@@ -21,11 +21,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_184439_c.size();
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return index < field_70462_a.size() ? field_70462_a.get(index) : field_184439_c.get(index - field_70462_a.size());
 	}
