@@ -38,7 +38,7 @@ public class farm_adventureVariables {
 			this.func_76185_a();
 		}
 
-		static WorldVariables clientSide = new WorldVariables();
+		private static final WorldVariables clientSide = new WorldVariables();
 
 		public static WorldVariables get(World world) {
 			if (world instanceof ServerWorld)
