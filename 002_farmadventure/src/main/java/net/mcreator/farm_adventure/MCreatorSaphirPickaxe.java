@@ -47,7 +47,7 @@ public class MCreatorSaphirPickaxe extends Elementsfarm_adventure.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorTabResources.tab)) {
 					@Override

@@ -46,7 +46,7 @@ public class MCreatorSaphirShovel extends Elementsfarm_adventure.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorTabResources.tab)) {
 					@Override

@@ -46,7 +46,7 @@ public class MCreatorSaphirSword extends Elementsfarm_adventure.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorTabResources.tab)) {
 					@Override

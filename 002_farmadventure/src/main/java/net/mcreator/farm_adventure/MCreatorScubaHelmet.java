@@ -54,7 +54,7 @@ public class MCreatorScubaHelmet extends Elementsfarm_adventure.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

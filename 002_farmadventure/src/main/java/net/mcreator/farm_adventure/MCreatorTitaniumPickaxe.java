@@ -41,7 +41,7 @@ public class MCreatorTitaniumPickaxe extends Elementsfarm_adventure.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2F, new Item.Properties().func_200916_a(MCreatorTabResources.tab)) {
 		}.setRegistryName("titanium_pickaxe"));

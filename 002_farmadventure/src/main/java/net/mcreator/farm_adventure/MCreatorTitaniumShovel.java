@@ -41,7 +41,7 @@ public class MCreatorTitaniumShovel extends Elementsfarm_adventure.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2F, new Item.Properties().func_200916_a(MCreatorTabResources.tab)) {
 		}.setRegistryName("titanium_shovel"));

@@ -2,7 +2,7 @@ package net.mcreator.farm_adventure;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -17,9 +17,9 @@ public class MCreatorTitaniumSword extends Elementsfarm_adventure.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built as a PickaxeItem with its own constant tier. The speed modifier -1.2F on a base of
+		// Built as a SwordItem with its own constant tier. The speed modifier -1.2F on a base of
 		// 4 gives 2.8.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -41,9 +41,9 @@ public class MCreatorTitaniumSword extends Elementsfarm_adventure.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 1, -1.2F, new Item.Properties().func_200916_a(MCreatorTabResources.tab)) {
+		}, 3, -1.2F, new Item.Properties().func_200916_a(MCreatorTabResources.tab)) {
 		}.setRegistryName("titanium_sword"));
 	}
 }

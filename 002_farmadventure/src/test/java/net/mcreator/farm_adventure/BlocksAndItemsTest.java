@@ -1,6 +1,8 @@
 package net.mcreator.farm_adventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,6 +29,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
@@ -199,6 +203,11 @@ class BlocksAndItemsTest {
 		assertTier("titanium_pickaxe", 2000, 8f, 9f, 5, 10);
 		assertTier("titanium_shovel", 2000, 8f, 7f, 1, 10);
 		assertTier("titanium_sword", 2000, 7f, 11f, 3, 10);
+		assertInstanceOf(SwordItem.class, item("titanium_sword"));
+		// An anvil asks each tool and armour piece whether another item repairs it: none has a repair material.
+		for (String name : ("sapphire_pickaxe sapphire_shovel sapphire_sword titanium_pickaxe titanium_shovel titanium_sword ruby_sword dragonium_sword"
+				+ " adventurer_boots scuba_helmet").split(" "))
+			assertFalse(item(name).func_82789_a(new ItemStack(item(name)), new ItemStack(Items.field_151032_g)), name);
 		for (Item tool : new Item[]{MCreatorSaphirPickaxe.block, MCreatorSaphirShovel.block, MCreatorSaphirSword.block}) {
 			player = new ServerPlayerEntity(world);
 			assertEquals(ActionResultType.PASS, useOn(new ItemStack(tool), Direction.UP), tool.toString());
