@@ -163,9 +163,9 @@ public class MCreatorDragoniumBow extends Elementsfarm_adventure.ModElement {
                     world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
                             (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                             SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
-                    // For a creative player, the spawned projectile is marked as
-                    // pickup-creative-only.
-                    if (entity.field_71075_bZ.field_75098_d)
+                    // For a creative player, or a bow with the enchantment, no ammo is used and
+                    // the spawned projectile is marked as pickup-creative-only.
+                    if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     else if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
                         // Here the ammo item reports the damageable case, so one point of damage

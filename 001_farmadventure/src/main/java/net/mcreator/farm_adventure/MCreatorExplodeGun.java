@@ -125,7 +125,7 @@ public class MCreatorExplodeGun extends Elementsfarm_adventure.ModElement {
 								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
 								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
 								(float) (1 / (field_77697_d.nextFloat() * (float) 0.5 + (float) 1) + (power / 2)));
-						if (entity.field_71075_bZ.field_75098_d) {
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// The branch depends on a fresh ammo stack, not on the stack found in
@@ -185,11 +185,10 @@ public class MCreatorExplodeGun extends Elementsfarm_adventure.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// The (int) cast truncates toward zero, so -0.5 becomes 0, not -1, and the procedure
-			// is one block off on negative axes.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so the procedure gets the block the bullet is in on negative axes too.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// once the bullet has landed, run the explosion procedure and remove it

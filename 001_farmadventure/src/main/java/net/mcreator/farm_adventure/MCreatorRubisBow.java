@@ -177,9 +177,9 @@ public class MCreatorRubisBow extends Elementsfarm_adventure.ModElement {
                     world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
                                                                                                                 new ResourceLocation("entity.arrow.shoot")),
                             SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
-                    // Creative shooters don't lose an arrow. Their arrow can be taken back only by
-                    // a creative player.
-                    if(entity.field_71075_bZ.field_75098_d) {
+                    // Creative shooters and Infinity bows don't lose an arrow. Their arrow can be
+                    // taken back only by a creative player.
+                    if(flag) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     } else {
                         // Plain arrows can't be damaged, so in practice the else branch runs. The
@@ -191,8 +191,7 @@ public class MCreatorRubisBow extends Elementsfarm_adventure.ModElement {
                                 stack.func_77964_b(0);
                             }
                         } else {
-                            // Removes one arrow of any metadata from anywhere in the inventory. If
-                            // there is none, as with Infinity and no arrows, nothing is removed.
+                            // Removes one arrow of any metadata from anywhere in the inventory.
                             entity.field_71071_by
                                     .func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
                         }

@@ -132,7 +132,7 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F,
 							1F / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
-					if (entity.field_71075_bZ.field_75098_d)
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(i);

@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -118,7 +119,7 @@ class RangedItemsTest {
 		assertFalse(world.field_72996_f.contains(bullet));
 		assertEquals(1, world.explosions.size());
 		Explosion explosion = world.explosions.get(0);
-		assertEquals(List.of(-10.0, 65.0, 4.0), List.of(explosion.field_77284_b, explosion.field_77285_c, explosion.field_77282_d));
+		assertEquals(List.of(-11.0, 65.0, 4.0), List.of(explosion.field_77284_b, explosion.field_77285_c, explosion.field_77282_d));
 		assertEquals(2F, explosion.field_77280_f);
 	}
 
@@ -150,6 +151,21 @@ class RangedItemsTest {
 			assertEquals(0, stack.func_77952_i(), name);
 			assertEquals(1, stack.func_190916_E(), name);
 		}
+	}
+
+	@Test
+	void infinityFiresWithOrWithoutAmmoAndUsesNone() {
+		for (String name : ITEMS)
+			for (int ammo : new int[] {5, 0}) {
+				world.field_72996_f.clear();
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("farm_adventure", name)));
+				stack.func_77966_a(Enchantments.field_185312_x, 1);
+				player.field_71071_by.field_70462_a.set(5, new ItemStack(ammo(name), ammo));
+				stack.func_77973_b().func_77615_a(stack, world, player, 71980);
+				assertEquals(1, world.field_72996_f.size(), name);
+				assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(0)).field_70251_a, name);
+				assertEquals(ammo, player.field_71071_by.field_70462_a.get(5).func_190916_E(), name);
+			}
 	}
 
 	@Test

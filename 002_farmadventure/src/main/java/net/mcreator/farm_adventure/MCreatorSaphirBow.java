@@ -131,9 +131,9 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 					world.func_184148_a(null, (int) x, (int) y, (int) z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 							(float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2));
-					// Creative shots consume nothing. Otherwise one ammo item is used whenever a
-					// stack was found, even with Infinity.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative and Infinity shots consume nothing. Otherwise one ammo item is used
+					// whenever a stack was found.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

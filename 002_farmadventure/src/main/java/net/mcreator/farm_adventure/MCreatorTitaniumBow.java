@@ -128,9 +128,9 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.PLAYERS, 1, 1f / (ItemRanged.field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
-					// With field_75098_d set, no ammo is used and the arrow can be picked up only
-					// in creative.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// With field_75098_d set or the enchantment, no ammo is used and the arrow can
+					// be picked up only in creative.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

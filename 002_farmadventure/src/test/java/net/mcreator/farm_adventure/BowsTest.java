@@ -120,7 +120,10 @@ class BowsTest {
 
 		world.entities.clear();
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
-		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shoot(world, player).get(0).field_70251_a);
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shoot(world, player).get(0).field_70251_a);
+		player.field_71071_by.func_70299_a(3, new ItemStack(Items.field_151032_g, 1));
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shoot(world, player).get(1).field_70251_a);
+		assertEquals(1, player.field_71071_by.func_70301_a(3).func_190916_E());
 	}
 
 	@ParameterizedTest
