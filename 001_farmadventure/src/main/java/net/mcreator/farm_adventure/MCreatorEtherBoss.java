@@ -50,9 +50,9 @@ public class MCreatorEtherBoss extends Elementsfarm_adventure.ModElement {
 
    public void initElements() {
       this.elements.entities.add((Supplier<EntityEntry>) () -> {
-         // The numeric id 98 must stay unique among this mod's entities. The entity is tracked
+         // The numeric id must stay unique among this mod's entities. The entity is tracked
          // within 64 blocks, updated every tick, with velocity sent to clients.
-         return EntityEntryBuilder.create().entity(MCreatorEtherBoss.EntityCustom.class).id(new ResourceLocation("farm_adventure", "ether_boss"), 98).name("ether_boss").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(MCreatorEtherBoss.EntityCustom.class).id(new ResourceLocation("farm_adventure", "ether_boss"), ENTITYID).name("ether_boss").tracker(64, 1, true).build();
       });
    }
 

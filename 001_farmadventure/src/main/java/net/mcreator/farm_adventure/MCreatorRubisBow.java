@@ -45,8 +45,7 @@ public class MCreatorRubisBow extends Elementsfarm_adventure.ModElement {
     @GameRegistry.ObjectHolder("farm_adventure:ruby_bow")
     public static final Item block = null;
     /**
-     * This must match the network id passed to the entity builder in initElements, which repeats
-     * the literal 7.
+     * The network id passed to the entity builder in initElements.
      */
     public static final int ENTITYID = 7;
 
@@ -60,7 +59,7 @@ public class MCreatorRubisBow extends Elementsfarm_adventure.ModElement {
         // Tracker settings: range 64, updates every tick, velocity updates sent. Arrows move fast,
         // so clients need frequent position updates.
         elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
-                .id(new ResourceLocation("farm_adventure", "entitybulletruby_bow"), 7).name("entitybulletruby_bow")
+                .id(new ResourceLocation("farm_adventure", "entitybulletruby_bow"), ENTITYID).name("entitybulletruby_bow")
                 .tracker(64, 1, true).build());
     }
 
