@@ -14,6 +14,6 @@ public class MCreatorCraftCitrin extends Elementsfarm_adventure.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ore into one citrin with 1 experience. It sits in init because both holders
 		// are null before registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCitrinOre.block, (int) (1)), new ItemStack(MCreatorCitrin.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCitrinOre.block, 1), new ItemStack(MCreatorCitrin.block, 1), 1F);
 	}
 }

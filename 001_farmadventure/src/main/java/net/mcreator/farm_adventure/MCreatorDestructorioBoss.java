@@ -55,7 +55,7 @@ public class MCreatorDestructorioBoss extends Elementsfarm_adventure.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init. The entry has weight 10 and groups of exactly 1,
 		// and it counts toward the MONSTER cap.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("farm_adventure:alien_biome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("farm_adventure:alien_biome"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -95,22 +95,22 @@ public class MCreatorDestructorioBoss extends Elementsfarm_adventure.ModElement 
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type of this one-item stack is returned. The count is dropped.
-			return new ItemStack(MCreatorCitrin.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCitrin.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class MCreatorDestructorioBoss extends Elementsfarm_adventure.ModElement 
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDragoniumIngot.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorDragoniumIngot.block, 1).func_77973_b(), 1);
 		}
 	
 		@Override

@@ -29,7 +29,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +51,7 @@ public class MCreatorDragoniumBow extends Elementsfarm_adventure.ModElement {
     @Override
     public void initElements() {
         elements.items.add((Supplier<Item>) () -> new RangedItem());
-        elements.entities.add((Supplier<EntityEntry>) () -> (EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+        elements.entities.add(() -> (EntityEntryBuilder.create().entity(EntityArrowCustom.class)
                 .id(new ResourceLocation("farm_adventure", "entitybulletdragonium_bow"), ENTITYID)
                 .name("entitybulletdragonium_bow").tracker(64, 1, true).build()));
     }
@@ -71,7 +70,7 @@ public class MCreatorDragoniumBow extends Elementsfarm_adventure.ModElement {
         // arrow model.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
                 renderManager -> new RenderSnowball(renderManager,
-                        new ItemStack(MCreatorRubisNugget.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                        new ItemStack(MCreatorRubisNugget.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class EntityArrowCustom extends EntityTippedArrow {
@@ -133,7 +132,7 @@ public class MCreatorDragoniumBow extends Elementsfarm_adventure.ModElement {
             for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                 ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                 if (stack != null) {
-                    if (stack.func_77973_b() == (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b() && stack.func_77960_j() == (new ItemStack(Items.field_151032_g, (int) (1))).func_77960_j()) {
+                    if (stack.func_77973_b() == (new ItemStack(Items.field_151032_g, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(Items.field_151032_g, 1)).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -160,14 +159,14 @@ public class MCreatorDragoniumBow extends Elementsfarm_adventure.ModElement {
                     itemstack.func_77972_a(1, entity);
                     // Pitch is 1 / (r × 0.5 + 1) + power / 2. With power 2 and r in [0, 1), this
                     // gives a pitch from just above 1.67 up to 2.0.
-                    world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+                    world.func_184148_a(null, x, y, z,
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                             SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
                     // For a creative player, or a bow with the enchantment, no ammo is used and
                     // the spawned projectile is marked as pickup-creative-only.
                     if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    else if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
+                    else if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
                         // Here the ammo item reports the damageable case, so one point of damage
                         // is applied to the found stack. If that breaks the stack, it shrinks by
                         // one and its damage resets to 0.
@@ -177,7 +176,7 @@ public class MCreatorDragoniumBow extends Elementsfarm_adventure.ModElement {
                             stack.func_77964_b(0);
                         }
                     } else
-                        entity.field_71071_by.func_174925_a((new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a((new ItemStack(Items.field_151032_g, 1)).func_77973_b(), -1, 1, null);
                     if (!world.field_72995_K)
                         world.func_72838_d(entityarrow);
                 }

@@ -83,17 +83,17 @@ return customRender;
 public static class EntityCustom extends EntityMob{
 public EntityCustom(World world) {
 super(world);
-func_70105_a((float) 0.4, (float) 0.3);
+func_70105_a(0.4F, 0.3F);
 field_70728_aV = 5000;
 field_70178_ae = true;
 func_94061_f(false);
 this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[]{}));
-this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 20, new ItemStack(MCreatorDragoniumSword.block, (int) (1)).func_77973_b(), false));
-this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 20, new ItemStack(MCreatorRubisSword.block, (int) (1)).func_77973_b(), false));
+this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 20, new ItemStack(MCreatorDragoniumSword.block, 1).func_77973_b(), false));
+this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 20, new ItemStack(MCreatorRubisSword.block, 1).func_77973_b(), false));
 this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 }
 
 @Override
@@ -102,7 +102,7 @@ return EnumCreatureAttribute.UNDEFINED;
 }
 
 protected Item func_146068_u() {
-return new ItemStack(MCreatorDragoniumIngot.block, (int) (1)).func_77973_b();
+return new ItemStack(MCreatorDragoniumIngot.block, 1).func_77973_b();
 }
 public SoundEvent func_184639_G() {
  String soundName = "";
@@ -137,7 +137,7 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(100);
 }
 
 protected void dropRareDrop(int par1) {
-	this.func_145779_a(new ItemStack(MCreatorDragoniumIngot.block, (int) (1)).func_77973_b(), 1);
+	this.func_145779_a(new ItemStack(MCreatorDragoniumIngot.block, 1).func_77973_b(), 1);
 }
 
 @Override

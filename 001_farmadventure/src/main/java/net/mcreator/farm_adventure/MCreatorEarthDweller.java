@@ -72,7 +72,7 @@ return new ResourceLocation("farm_adventure:textures/grass_dweller.png");
 public static class EntityCustom extends EntityCreature{
 public EntityCustom(World world) {
 super(world);
-func_70105_a((float) 0.75, (float) 0.75);
+func_70105_a(0.75F, 0.75F);
 field_70728_aV = 10;
 field_70178_ae = false;
 func_94061_f(false);
@@ -80,7 +80,7 @@ func_94061_f(false);
 this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 }
 
 @Override
@@ -89,7 +89,7 @@ return EnumCreatureAttribute.UNDEFINED;
 }
 
 protected Item func_146068_u() {
-return new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b();
+return new ItemStack(Blocks.field_150349_c, 1).func_77973_b();
 }
 public SoundEvent func_184639_G() {
  String soundName = "";

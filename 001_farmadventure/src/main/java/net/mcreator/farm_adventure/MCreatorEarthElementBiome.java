@@ -56,7 +56,7 @@ this.field_76755_L.clear();
 this.field_76761_J.clear();
 this.field_82914_M.clear();
 // Weight 40, groups of 1 to 5.
-this.field_76762_K.add(new SpawnListEntry(MCreatorEarthDweller.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+this.field_76762_K.add(new SpawnListEntry(MCreatorEarthDweller.EntityCustom.class, 40, 1, 5));
 }
 
 @SideOnly(Side.CLIENT)

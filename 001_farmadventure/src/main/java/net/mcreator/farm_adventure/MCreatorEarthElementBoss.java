@@ -63,7 +63,7 @@ public class MCreatorEarthElementBoss extends Elementsfarm_adventure.ModElement 
 		// This is a one-element array, so the boss spawns only in the biome named by this registry
 		// key.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("farm_adventure:earth_element_biome"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("farm_adventure:earth_element_biome"))
 		};
 		// Weight is 1 and the group size is 1 to 1, so each spawn places a single boss.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -119,19 +119,19 @@ public class MCreatorEarthElementBoss extends Elementsfarm_adventure.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

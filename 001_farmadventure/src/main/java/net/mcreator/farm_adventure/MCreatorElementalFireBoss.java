@@ -62,7 +62,7 @@ public class MCreatorElementalFireBoss extends Elementsfarm_adventure.ModElement
 	public void init(FMLInitializationEvent event) {
 		// The single entry limits spawning to the biome under this registry key.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("farm_adventure:fire_element_biome"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("farm_adventure:fire_element_biome"))
 		};
 		// Weight 1 and a group size of exactly 1, so the boss never spawns in a pack.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -118,19 +118,19 @@ public class MCreatorElementalFireBoss extends Elementsfarm_adventure.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

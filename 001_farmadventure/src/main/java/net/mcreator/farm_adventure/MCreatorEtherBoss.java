@@ -1,7 +1,6 @@
 package net.mcreator.farm_adventure;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +47,7 @@ public class MCreatorEtherBoss extends Elementsfarm_adventure.ModElement {
    }
 
    public void initElements() {
-      this.elements.entities.add((Supplier<EntityEntry>) () -> {
+      this.elements.entities.add(() -> {
          // The numeric id must stay unique among this mod's entities. The entity is tracked
          // within 64 blocks, updated every tick, with velocity sent to clients.
          return EntityEntryBuilder.create().entity(MCreatorEtherBoss.EntityCustom.class).id(new ResourceLocation("farm_adventure", "ether_boss"), ENTITYID).name("ether_boss").tracker(64, 1, true).build();
@@ -59,7 +57,7 @@ public class MCreatorEtherBoss extends Elementsfarm_adventure.ModElement {
    public void init(FMLInitializationEvent event) {
       // Looks the biome up by registry name, so it relies on MCreatorEtherBiome having registered
       // "farm_adventure:ether_biome".
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("farm_adventure:ether_biome"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("farm_adventure:ether_biome"))};
       // Weight 10, always alone (group size 1 to 1), in the MONSTER category.
       EntityRegistry.addSpawn(MCreatorEtherBoss.EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -136,15 +134,15 @@ public class MCreatorEtherBoss extends Elementsfarm_adventure.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
       }
 
       protected float func_70599_aP() {

@@ -75,7 +75,7 @@ public class MCreatorExplodeGun extends Elementsfarm_adventure.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the projectile is drawn as a flat sprite of the Blocks.field_150335_W item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -97,8 +97,8 @@ public class MCreatorExplodeGun extends Elementsfarm_adventure.ModElement {
 					int slotID = -1;
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b()) {
-							if (stack.func_77960_j() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b()) {
+							if (stack.func_77960_j() == new ItemStack(Blocks.field_150335_W, 1).func_77960_j()) {
 								slotID = i;
 								break;
 							}
@@ -115,29 +115,29 @@ public class MCreatorExplodeGun extends Elementsfarm_adventure.ModElement {
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
-						entityarrow.func_70239_b((double) (5));
-						entityarrow.func_70240_a((int) 2);
+						entityarrow.func_70239_b(5);
+						entityarrow.func_70240_a(2);
 						itemstack.func_77972_a(1, entity);
 						double x = entity.field_70165_t;
 						double y = entity.field_70163_u;
 						double z = entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (int) x, (int) (y), (int) z,
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
-								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-								(float) (1 / (field_77697_d.nextFloat() * (float) 0.5 + (float) 1) + (power / 2)));
+						world.func_184148_a(null, (int) x, (int) y, (int) z,
+								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+								net.minecraft.util.SoundCategory.NEUTRAL, 1,
+								1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// The branch depends on a fresh ammo stack, not on the stack found in
 							// the slot.
-							if (new ItemStack(Blocks.field_150335_W, (int) (1)).func_77984_f()) {
+							if (new ItemStack(Blocks.field_150335_W, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-								if (stack.func_96631_a((int) 1, (new Random()), entity)) {
+								if (stack.func_96631_a(1, (new Random()), entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b(), -1, (int) 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K)

@@ -17,6 +17,6 @@ public class MCreatorFireBossPlayerCollides extends Elementsfarm_adventure.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Five seconds of fire.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

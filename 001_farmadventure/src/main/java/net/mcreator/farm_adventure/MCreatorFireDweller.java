@@ -58,7 +58,7 @@ public class MCreatorFireDweller extends Elementsfarm_adventure.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modeldweller(), (float) (0.5)) {
+			return new RenderLiving(renderManager, new Modeldweller(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("farm_adventure:textures/fire_dweller.png");
@@ -75,9 +75,9 @@ public class MCreatorFireDweller extends Elementsfarm_adventure.ModElement {
 			// Lower task numbers take priority, so wandering outranks looking idle, and both
 			// outrank leaping.
 			func_94061_f(false);
-			(this).field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D * (float) 1));
-			(this).field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override
@@ -92,18 +92,18 @@ public class MCreatorFireDweller extends Elementsfarm_adventure.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.magmacube.death"));
 		}
 

@@ -10,7 +10,7 @@ public class MCreatorFuelOrangeObsidian extends Elementsfarm_adventure.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorOrangeObsidian.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorOrangeObsidian.block, 1).func_77973_b())
 			return 42000;
 		return 0;
 	}

@@ -10,7 +10,7 @@ public class MCreatorFuelRedObsidian extends Elementsfarm_adventure.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorRedObsidian.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorRedObsidian.block, 1).func_77973_b())
 			return 64000;
 		return 0;
 	}

@@ -63,7 +63,7 @@ public class MCreatorGoldorionBoss extends Elementsfarm_adventure.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("farm_adventure:textures/goldorion.png");
@@ -88,13 +88,13 @@ public class MCreatorGoldorionBoss extends Elementsfarm_adventure.ModElement {
 			field_70728_aV = 10000;
 			field_70178_ae = true;
 			func_94061_f(false);
-			(this).field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			(this).field_70714_bg.func_75776_a(2,
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(2,
 					new EntityAIAttackMelee(this, 1.2D, false));
-			(this).field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(MCreatorDragoniumHammer.block, (int) (1)).func_77973_b(), false));
-			(this).field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, new ItemStack(MCreatorDragoniumSword.block, (int) (1)).func_77973_b(), false));
-			(this).field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D * (float) 1));
-			(this).field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(MCreatorDragoniumHammer.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.0D, new ItemStack(MCreatorDragoniumSword.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 		}
 
@@ -105,23 +105,23 @@ public class MCreatorGoldorionBoss extends Elementsfarm_adventure.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorEarthElementDimension.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEarthElementDimension.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
@@ -164,7 +164,7 @@ public class MCreatorGoldorionBoss extends Elementsfarm_adventure.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorDragoniumBlock.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorDragoniumBlock.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

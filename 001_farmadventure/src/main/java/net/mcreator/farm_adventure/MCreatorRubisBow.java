@@ -76,7 +76,7 @@ public class MCreatorRubisBow extends Elementsfarm_adventure.ModElement {
         // Client only. The arrow is drawn as the vanilla arrow item on a flat sprite instead of an
         // arrow model.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-                renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+                renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(),
                 Minecraft.func_71410_x().func_175599_af()));
     }
 
@@ -141,8 +141,8 @@ public class MCreatorRubisBow extends Elementsfarm_adventure.ModElement {
                 int slotID = -1;
                 for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if(stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-                               && stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+                    if(stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+                               && stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -154,26 +154,26 @@ public class MCreatorRubisBow extends Elementsfarm_adventure.ModElement {
                 if(flag || slotID != -1) {
                     float power = 2F;
                     double damage = 5;
-                    EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+                    EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
                     // Fires along the look vector at velocity power*2 = 4 with inaccuracy 0, so
                     // the shot has no spread. The arrow is silent and always critical, with damage
                     // 5 and knockback 5.
-                    entityarrow.func_70186_c((double) entity.func_70040_Z().field_72450_a,
-                            (double) entity.func_70040_Z().field_72448_b, (double) entity.func_70040_Z().field_72449_c,
+                    entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
+                            entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
                             power * 2, 0);
                     entityarrow.func_174810_b(true);
                     entityarrow.func_70243_d(true);
                     entityarrow.func_70239_b(damage);
-                    entityarrow.func_70240_a((int) 5);
+                    entityarrow.func_70240_a(5);
                     // Each shot costs the bow 1 durability, which gives 5000 shots before it
                     // breaks.
-                    itemstack.func_77972_a(1, (EntityLivingBase) entity);
+                    itemstack.func_77972_a(1, entity);
                     int x = (int) entity.field_70165_t;
                     int y = (int) entity.field_70163_u;
                     int z = (int) entity.field_70161_v;
                     // Pitch is 1/(r*0.5+1) + power/2. For r = 0.5 that is 0.8 + 1 = 1.8, and the
                     // range is (1.67, 2].
-                    world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+                    world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(
                                                                                                                 new ResourceLocation("entity.arrow.shoot")),
                             SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
                     // Creative shooters and Infinity bows don't lose an arrow. Their arrow can be
@@ -183,7 +183,7 @@ public class MCreatorRubisBow extends Elementsfarm_adventure.ModElement {
                     } else {
                         // Plain arrows can't be damaged, so in practice the else branch runs. The
                         // slotID lookup above is used only when the ammo item can take damage.
-                        if(new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+                        if(new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if(stack.func_96631_a(1, new Random(), entity)) {
                                 stack.func_190918_g(1);
@@ -192,7 +192,7 @@ public class MCreatorRubisBow extends Elementsfarm_adventure.ModElement {
                         } else {
                             // Removes one arrow of any metadata from anywhere in the inventory.
                             entity.field_71071_by
-                                    .func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+                                    .func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
                         }
                     }
                     if(!world.field_72995_K) {

@@ -70,7 +70,7 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as a flat sprite of the given stack's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -97,10 +97,10 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 				// slot of the first plain arrow stack in the main inventory, -1 if none
 				int i = -1;
 				for (int j = 0; j < entity.field_71071_by.field_70462_a.size(); j++) {
-					ItemStack s = (ItemStack) entity.field_71071_by.field_70462_a.get(j);
+					ItemStack s = entity.field_71071_by.field_70462_a.get(j);
 					if (s != null) {
-						if (s.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
-							if (s.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+						if (s.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+							if (s.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 								i = j;
 								break;
 							}
@@ -114,12 +114,12 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 					// The velocity passed on is power * 2 = 3.0, with zero inaccuracy.
 					final float power = 1.5F;
 					EntityArrow entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c((double) entity.func_70040_Z().field_72450_a, (double) entity.func_70040_Z().field_72448_b,
-							(double) entity.func_70040_Z().field_72449_c, power * 2, 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 15);
-					entityarrow.func_70240_a((int) 4);
+					entityarrow.func_70239_b(15);
+					entityarrow.func_70240_a(4);
 					itemstack.func_77972_a(1, entity);
 					// The int casts truncate toward zero, so -3.7 becomes -3, not -4.
 					int x = (int) entity.field_70165_t;
@@ -127,21 +127,21 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 0.75 for r in [0,1). r = 0 gives 1.75, and r near 1
 					// gives about 1.42.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F,
 							1F / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(i);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -19,7 +19,7 @@ public class MCreatorTabResources extends Elementsfarm_adventure.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRubisIngot.block, (int) (1));
+				return new ItemStack(MCreatorRubisIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
