@@ -45,9 +45,6 @@ public class MCreatorAdventurerArmor extends Elementsfarm_adventure.ModElement {
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// This runs every tick while the piece is worn. Only the wearer is passed,
 						// under the key "entity".
 						HashMap $_dependencies = new HashMap();
@@ -59,9 +56,6 @@ public class MCreatorAdventurerArmor extends Elementsfarm_adventure.ModElement {
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
 						MCreatorAdventurerLeggingsEvent.executeProcedure($_dependencies);
@@ -71,9 +65,6 @@ public class MCreatorAdventurerArmor extends Elementsfarm_adventure.ModElement {
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
 						MCreatorAdventurerBootsEvent.executeProcedure($_dependencies);

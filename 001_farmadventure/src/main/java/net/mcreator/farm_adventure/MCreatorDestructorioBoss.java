@@ -123,14 +123,10 @@ public class MCreatorDestructorioBoss extends Elementsfarm_adventure.ModElement 
 			// The base handling runs first. The procedure then gets the entity and world from this
 			// map by key.
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		
-													Entity entity = this;
 			
 													java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-													$_dependencies.put("entity", entity);
+													$_dependencies.put("entity", this);
 													$_dependencies.put("world", this.field_70170_p);
 													MCreatorProcedureEclairDestructorio.executeProcedure($_dependencies);
 
@@ -143,14 +139,10 @@ public class MCreatorDestructorioBoss extends Elementsfarm_adventure.ModElement 
 			// Vanilla death handling runs before the procedure. Only "entity" is put in this map,
 			// and no world is passed.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		
-					Entity entity = this;
 			
 													java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-													$_dependencies.put("entity", entity);
+													$_dependencies.put("entity", this);
 													MCreatorProcedureMortDestructorio.executeProcedure($_dependencies);
 
 		

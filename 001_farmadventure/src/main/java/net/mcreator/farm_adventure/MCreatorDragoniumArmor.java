@@ -49,9 +49,6 @@ public class MCreatorDragoniumArmor extends Elementsfarm_adventure.ModElement {
         elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 // This runs on every tick the helmet is worn. The procedure's map only ever holds
@@ -61,9 +58,6 @@ public class MCreatorDragoniumArmor extends Elementsfarm_adventure.ModElement {
         }.func_77655_b("dragonium_helmet").setRegistryName("dragonium_helmet").func_77637_a(MCreatorTabResources.tab));
         elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 // This runs on every tick the chestplate is worn, with only "entity" in the map.
@@ -72,9 +66,6 @@ public class MCreatorDragoniumArmor extends Elementsfarm_adventure.ModElement {
         }.func_77655_b("dragonium_body").setRegistryName("dragonium_body").func_77637_a(MCreatorTabResources.tab));
         elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 // This runs on every tick the leggings are worn, with only "entity" in the map.
@@ -83,9 +74,6 @@ public class MCreatorDragoniumArmor extends Elementsfarm_adventure.ModElement {
         }.func_77655_b("dragonium_legs").setRegistryName("dragonium_legs").func_77637_a(MCreatorTabResources.tab));
         elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 // This runs on every tick the boots are worn, with only "entity" in the map.

@@ -105,16 +105,13 @@ protected Item func_146068_u() {
 return new ItemStack(MCreatorDragoniumIngot.block, 1).func_77973_b();
 }
 public SoundEvent func_184639_G() {
- String soundName = "";
-return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(soundName));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 public SoundEvent func_184601_bQ(DamageSource ds) {
- String soundName = "entity.enderdragon.hurt";
-return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(soundName));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 }
 public SoundEvent func_184615_bR() {
- String soundName = "entity.enderdragon.death";
-return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(soundName));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 }
 protected float func_70599_aP() {
 return 1.0F;

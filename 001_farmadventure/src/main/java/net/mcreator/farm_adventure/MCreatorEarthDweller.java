@@ -92,16 +92,13 @@ protected Item func_146068_u() {
 return new ItemStack(Blocks.field_150349_c, 1).func_77973_b();
 }
 public SoundEvent func_184639_G() {
- String soundName = "";
-return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(soundName));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 public SoundEvent func_184601_bQ(DamageSource ds) {
- String soundName = "";
-return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(soundName));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 public SoundEvent func_184615_bR() {
- String soundName = "";
-return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(soundName));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 protected float func_70599_aP() {
 return 1.0F;

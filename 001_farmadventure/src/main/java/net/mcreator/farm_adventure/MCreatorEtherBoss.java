@@ -171,14 +171,9 @@ public class MCreatorEtherBoss extends Elementsfarm_adventure.ModElement {
          // Runs vanilla death handling before the procedure, which receives only "entity" and
          // "world".
          super.func_70645_a(source);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         Entity entity = this;
-         World world = this.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("entity", entity);
-         $_dependencies.put("world", world);
+         $_dependencies.put("entity", this);
+         $_dependencies.put("world", this.field_70170_p);
          MCreatorEtherBossDies.executeProcedure($_dependencies);
       }
 

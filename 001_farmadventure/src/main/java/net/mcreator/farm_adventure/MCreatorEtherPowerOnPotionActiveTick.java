@@ -20,7 +20,6 @@ public class MCreatorEtherPowerOnPotionActiveTick extends Elementsfarm_adventure
          System.err.println("Failed to load dependency entity for procedure MCreatorEtherPowerOnPotionActiveTick!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         double EtherPowerTimer = 0.0D;
          if (entity instanceof EntityPlayer) {
             ((EntityPlayer)entity).func_71024_bL().func_75114_a(20);
          }

@@ -80,9 +80,6 @@ public class MCreatorRubisIngot extends Elementsfarm_adventure.ModElement {
             // Runs when the ingot is crafted or smelted. The procedure receives only the player,
             // under the key "entity".
             super.func_77622_d(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

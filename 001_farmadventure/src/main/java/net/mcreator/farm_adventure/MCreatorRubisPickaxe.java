@@ -52,10 +52,6 @@ public class MCreatorRubisPickaxe extends Elementsfarm_adventure.ModElement {
                         // The vanilla use result is computed first and returned as is, so the
                         // procedure below never changes it.
                         EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-                        int x = pos.func_177958_n();
-                        int y = pos.func_177956_o();
-                        int z = pos.func_177952_p();
-                        ItemStack itemstack = entity.func_184586_b(hand);
                         {
                             HashMap $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);
@@ -71,9 +67,6 @@ public class MCreatorRubisPickaxe extends Elementsfarm_adventure.ModElement {
                         // Runs when the pickaxe is crafted. The procedure receives only the
                         // player.
                         super.func_77622_d(itemstack, world, entity);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         {
                             HashMap $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);

@@ -53,10 +53,6 @@ public class MCreatorRubisShovel extends Elementsfarm_adventure.ModElement {
                 // Vanilla behaviour, such as making paths, runs first. Its result is returned
                 // unchanged.
                 EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-                int x = pos.func_177958_n();
-                int y = pos.func_177956_o();
-                int z = pos.func_177952_p();
-                ItemStack itemstack = entity.func_184586_b(hand);
                 {
                     HashMap $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -70,9 +66,6 @@ public class MCreatorRubisShovel extends Elementsfarm_adventure.ModElement {
             @Override
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                 super.func_77622_d(itemstack, world, entity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

@@ -58,10 +58,6 @@ public class MCreatorRubisSword extends Elementsfarm_adventure.ModElement {
 				// procedure does.
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, side, hitX, hitY, hitZ);
 				{
-					int _ax = pos.func_177958_n();
-					int _ay = pos.func_177956_o();
-					int _az = pos.func_177952_p();
-					ItemStack _sc = entity.func_184586_b(hand);
 					// Only "entity" is filled in, so the procedure can rely on no other key.
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

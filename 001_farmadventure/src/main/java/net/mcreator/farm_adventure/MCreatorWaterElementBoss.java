@@ -140,7 +140,6 @@ public class MCreatorWaterElementBoss extends Elementsfarm_adventure.ModElement 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Inputs are passed by key name. Renaming a key changes what the procedure
 				// receives.
