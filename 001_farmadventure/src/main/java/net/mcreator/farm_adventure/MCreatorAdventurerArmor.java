@@ -38,11 +38,11 @@ public class MCreatorAdventurerArmor extends Elementsfarm_adventure.ModElement {
 	public void initElements() {
 		// Reduction values are indexed feet, legs, chest, head, giving boots 3, leggings 4 and
 		// chestplate 5. Durability 660 is scaled per slot, so boots get 13 × 660 = 8580.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADVENTURER_", "farm_adventure:adventurer_armor_", 660,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADVENTURER_", "farm_adventure:adventurer_armor_", 660,
 				new int[]{3, 4, 5, 0}, 12, null, 0.5f);
 		// Each piece is added as a supplier, so the item is built only when the list is consumed.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// This runs every tick while the piece is worn. Only the wearer is passed,
@@ -53,7 +53,7 @@ public class MCreatorAdventurerArmor extends Elementsfarm_adventure.ModElement {
 					}
 				}.func_77655_b("adventurer_body").setRegistryName("adventurer_body").func_77637_a(MCreatorTabResources.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap();
@@ -62,7 +62,7 @@ public class MCreatorAdventurerArmor extends Elementsfarm_adventure.ModElement {
 					}
 				}.func_77655_b("adventurer_legs").setRegistryName("adventurer_legs").func_77637_a(MCreatorTabResources.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap();

@@ -42,11 +42,11 @@ public class MCreatorDragoniumArmor extends Elementsfarm_adventure.ModElement {
         // legs 15, feet 13), so the helmet gets 11 × 1024 = 11264 uses. The reduction array is
         // indexed feet, legs, chest, head, so the chestplate gets 12 and the other pieces 10.
         // Enchantability is 30 and toughness is 5.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONIUM_", "farm_adventure:dragonium_", 1024,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRAGONIUM_", "farm_adventure:dragonium_", 1024,
                 new int[]{10, 10, 12, 10}, 30, null, 5);
         // All four pieces share the one material created above, so any change to its numbers
         // affects the whole set.
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
                 HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -56,7 +56,7 @@ public class MCreatorDragoniumArmor extends Elementsfarm_adventure.ModElement {
                 MCreatorProcedDragoHelmet.executeProcedure($_dependencies);
             }
         }.func_77655_b("dragonium_helmet").setRegistryName("dragonium_helmet").func_77637_a(MCreatorTabResources.tab));
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -64,7 +64,7 @@ public class MCreatorDragoniumArmor extends Elementsfarm_adventure.ModElement {
                 MCreatorProcedDragoChestplate.executeProcedure($_dependencies);
             }
         }.func_77655_b("dragonium_body").setRegistryName("dragonium_body").func_77637_a(MCreatorTabResources.tab));
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+        elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -72,7 +72,7 @@ public class MCreatorDragoniumArmor extends Elementsfarm_adventure.ModElement {
                 MCreatorProcedDragoPants.executeProcedure($_dependencies);
             }
         }.func_77655_b("dragonium_legs").setRegistryName("dragonium_legs").func_77637_a(MCreatorTabResources.tab));
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

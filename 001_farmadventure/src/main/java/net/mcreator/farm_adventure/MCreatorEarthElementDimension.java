@@ -49,7 +49,7 @@ public class MCreatorEarthElementDimension extends Elementsfarm_adventure.ModEle
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -72,7 +72,7 @@ public class MCreatorExplodeGun extends Elementsfarm_adventure.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Client only: the projectile is drawn as a flat sprite of the Blocks.field_150335_W item.
+		// Client only: the projectile is drawn as a flat sprite of the TNT item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
@@ -103,8 +103,8 @@ public class MCreatorExplodeGun extends Elementsfarm_adventure.ModElement {
 							}
 						}
 					}
-					// Fires when field_75098_d is set, when the gun carries the enchantment, or
-					// when ammo was found.
+					// Fires in creative mode, when the gun carries the enchantment, or when ammo
+					// was found.
 					if ((entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 							|| (slotID != -1)) {
 						float power = 1.0f;

@@ -151,10 +151,10 @@ public class MCreatorFireDweller extends Elementsfarm_adventure.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the single root part is drawn, scaled by f5; the animation parameters are not
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the single root part is drawn, scaled by scale; the animation parameters are not
 			// used.
-			Dweller.func_78785_a(f5);
+			Dweller.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

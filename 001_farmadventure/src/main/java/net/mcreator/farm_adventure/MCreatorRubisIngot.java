@@ -69,7 +69,7 @@ public class MCreatorRubisIngot extends Elementsfarm_adventure.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // A mining speed of 1 is the same as a bare hand, so the ingot gives no mining
             // speed-up.
             return 1F;

@@ -64,7 +64,7 @@ public class MCreatorRubisNugget extends Elementsfarm_adventure.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
     }

@@ -41,11 +41,11 @@ public class MCreatorSaphirArmor extends Elementsfarm_adventure.ModElement {
 	public void initElements() {
 		// One material is created per initElements call and captured by all four suppliers. The
 		// int array is in vanilla armor order: feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIRE_", "farm_adventure:saphir__", 1024,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAPPHIRE_", "farm_adventure:saphir__", 1024,
 				new int[] { 4, 5, 7, 4 }, 15, null, 3);
 		// Only the helmet calls super.onArmorTick before its procedure. The chest, legs and boots
 		// go straight to it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -58,7 +58,7 @@ public class MCreatorSaphirArmor extends Elementsfarm_adventure.ModElement {
 		}.func_77655_b("sapphire_helmet").setRegistryName("sapphire_helmet")
 				.func_77637_a(MCreatorTabResources.tab));
 		// Same material and procedure as the helmet. Only the slot and the names differ.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -66,7 +66,7 @@ public class MCreatorSaphirArmor extends Elementsfarm_adventure.ModElement {
 				MCreatorProcedureSaphirArmor.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("sapphire_body").setRegistryName("sapphire_body").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -74,7 +74,7 @@ public class MCreatorSaphirArmor extends Elementsfarm_adventure.ModElement {
 				MCreatorProcedureSaphirArmor.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("sapphire_legs").setRegistryName("sapphire_legs").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();

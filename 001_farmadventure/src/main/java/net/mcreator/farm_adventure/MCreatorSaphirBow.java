@@ -82,7 +82,7 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// timeLeft is never read in func_77615_a, so every shot has the same strength however
 			// long the use lasts.
 			return 72000;
@@ -94,22 +94,22 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLiving;
 				// slot of the first plain arrow stack in the main inventory, -1 if none
-				int i = -1;
-				for (int j = 0; j < entity.field_71071_by.field_70462_a.size(); j++) {
-					ItemStack s = entity.field_71071_by.field_70462_a.get(j);
-					if (s != null) {
-						if (s.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
-							if (s.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
-								i = j;
+				int slotID = -1;
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null) {
+						if (stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+							if (stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
+								slotID = i;
 								break;
 							}
 						}
 					}
 				}
-				// A shot needs the first player flag, the enchantment, or an arrow found by the
-				// scan above.
+				// A shot needs creative mode, the enchantment, or an arrow found by the scan
+				// above.
 				if (entity.field_71075_bZ.field_75098_d
-						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || i != -1) {
+						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || slotID != -1) {
 					// The velocity passed on is power * 2 = 3.0, with zero inaccuracy.
 					final float power = 1.5F;
 					EntityArrow entityarrow = new EntityArrowCustom(world, entity);
@@ -134,7 +134,7 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
-						ItemStack stack = entity.field_71071_by.func_70301_a(i);
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);

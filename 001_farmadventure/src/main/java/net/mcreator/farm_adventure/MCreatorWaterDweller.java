@@ -156,9 +156,9 @@ public class MCreatorWaterDweller extends Elementsfarm_adventure.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// All boxes hang off one renderer, so a single call draws the whole model.
-			Dweller.func_78785_a(f5);
+			Dweller.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -230,9 +230,9 @@ public class MCreatorWaterElementBoss extends Elementsfarm_adventure.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Every box is a child of this one renderer, so one call draws all of it.
-			Elemental_Boss.func_78785_a(f5);
+			Elemental_Boss.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
