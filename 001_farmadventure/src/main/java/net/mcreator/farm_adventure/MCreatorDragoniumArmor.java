@@ -1,7 +1,6 @@
 package net.mcreator.farm_adventure;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -46,7 +45,7 @@ public class MCreatorDragoniumArmor extends Elementsfarm_adventure.ModElement {
                 new int[]{10, 10, 12, 10}, 30, null, 5);
         // All four pieces share the one material created above, so any change to its numbers
         // affects the whole set.
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
                 HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -56,7 +55,7 @@ public class MCreatorDragoniumArmor extends Elementsfarm_adventure.ModElement {
                 MCreatorProcedDragoHelmet.executeProcedure($_dependencies);
             }
         }.func_77655_b("dragonium_helmet").setRegistryName("dragonium_helmet").func_77637_a(MCreatorTabResources.tab));
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -64,7 +63,7 @@ public class MCreatorDragoniumArmor extends Elementsfarm_adventure.ModElement {
                 MCreatorProcedDragoChestplate.executeProcedure($_dependencies);
             }
         }.func_77655_b("dragonium_body").setRegistryName("dragonium_body").func_77637_a(MCreatorTabResources.tab));
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -72,7 +71,7 @@ public class MCreatorDragoniumArmor extends Elementsfarm_adventure.ModElement {
                 MCreatorProcedDragoPants.executeProcedure($_dependencies);
             }
         }.func_77655_b("dragonium_legs").setRegistryName("dragonium_legs").func_77637_a(MCreatorTabResources.tab));
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -1,7 +1,5 @@
 package net.mcreator.farm_adventure;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -27,11 +25,11 @@ public class MCreatorDragoniumBlock extends Elementsfarm_adventure.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        elements.blocks.add(() -> new BlockCustom());
         // This supplier reads the holder field, so it must run after block registration has filled
         // it. Forge registers blocks before items, so `block` is set by then. The item also reuses
         // the block's registry name.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package net.mcreator.farm_adventure;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -49,7 +48,7 @@ public class MCreatorDragoniumBow extends Elementsfarm_adventure.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new RangedItem());
+        elements.items.add(() -> new RangedItem());
         elements.entities.add(() -> (EntityEntryBuilder.create().entity(EntityArrowCustom.class)
                 .id(new ResourceLocation("farm_adventure", "entitybulletdragonium_bow"), ENTITYID)
                 .name("entitybulletdragonium_bow").tracker(64, 1, true).build()));

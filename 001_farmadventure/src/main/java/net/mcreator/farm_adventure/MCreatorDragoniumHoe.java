@@ -2,7 +2,6 @@ package net.mcreator.farm_adventure;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -28,7 +27,7 @@ public class MCreatorDragoniumHoe extends Elementsfarm_adventure.ModElement {
     public void initElements() {
         // Material arguments are harvest level 1, 4000 uses, efficiency 4, damage 5 and
         // enchantability 2. A new material is added each time the supplier runs.
-        elements.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("DRAGONIUM_HOE", 1, 4000, 4f, 5f, 2)) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DRAGONIUM_HOE", 1, 4000, 4f, 5f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap();

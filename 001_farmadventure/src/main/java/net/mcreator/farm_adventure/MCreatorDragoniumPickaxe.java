@@ -2,7 +2,6 @@ package net.mcreator.farm_adventure;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -29,7 +28,7 @@ public class MCreatorDragoniumPickaxe extends Elementsfarm_adventure.ModElement 
         // Material arguments are harvest level 7, 4000 uses, efficiency 16, damage 14 and
         // enchantability 25. The pickaxe adds its own 1 to the material damage, giving 1 + 14 =
         // 15.
-        elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("DRAGONIUM_PICKAXE", 7, 4000, 16f, 14f, 25)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DRAGONIUM_PICKAXE", 7, 4000, 16f, 14f, 25)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap();

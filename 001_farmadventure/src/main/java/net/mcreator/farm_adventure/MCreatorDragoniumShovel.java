@@ -2,7 +2,6 @@ package net.mcreator.farm_adventure;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -29,7 +28,7 @@ public class MCreatorDragoniumShovel extends Elementsfarm_adventure.ModElement {
         // Material arguments are harvest level 7, 4000 uses, efficiency 15, damage 15 and
         // enchantability 25. The shovel adds its own 1.5 to the material damage, giving 1.5 + 15 =
         // 16.5.
-        elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("DRAGONIUM_SHOVEL", 7, 4000, 15f, 15f, 25)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DRAGONIUM_SHOVEL", 7, 4000, 15f, 15f, 25)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap();

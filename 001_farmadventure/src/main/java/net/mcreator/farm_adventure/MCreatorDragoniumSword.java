@@ -2,7 +2,6 @@ package net.mcreator.farm_adventure;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -28,7 +27,7 @@ public class MCreatorDragoniumSword extends Elementsfarm_adventure.ModElement {
     public void initElements() {
         // Material arguments are harvest level 7, 4000 uses, efficiency 14, damage 23 and
         // enchantability 25. The sword adds 3 to the material damage, giving 3 + 23 = 26.
-        elements.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("DRAGONIUM_SWORD", 7, 4000, 14f, 23f, 25)) {
+        elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DRAGONIUM_SWORD", 7, 4000, 14f, 23f, 25)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap();

@@ -1,7 +1,6 @@
 package net.mcreator.farm_adventure;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -31,7 +30,7 @@ public class MCreatorEtherBiome extends Elementsfarm_adventure.ModElement {
    }
 
    public void initElements() {
-      this.elements.biomes.add((Supplier<Biome>) () -> {
+      this.elements.biomes.add(() -> {
          return new MCreatorEtherBiome.BiomeGenCustom();
       });
    }

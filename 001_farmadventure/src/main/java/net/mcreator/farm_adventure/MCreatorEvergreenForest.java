@@ -1,7 +1,6 @@
 package net.mcreator.farm_adventure;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -25,7 +24,7 @@ public class MCreatorEvergreenForest extends Elementsfarm_adventure.ModElement {
    }
 
    public void initElements() {
-      this.elements.biomes.add((Supplier<Biome>) () -> {
+      this.elements.biomes.add(() -> {
          return new MCreatorEvergreenForest.BiomeGenCustom();
       });
    }
