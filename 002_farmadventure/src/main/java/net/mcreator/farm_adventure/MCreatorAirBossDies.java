@@ -33,6 +33,6 @@ public class MCreatorAirBossDies extends Elementsfarm_adventure.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 	}
 }

@@ -53,7 +53,7 @@ public class MCreatorEarthElementBoss extends Elementsfarm_adventure.ModElement 
 	public void initElements() {
 		// The static entity stays null until this runs. init, the packet constructor and the spawn
 		// entry all read it, so this must run before any of them.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("earth_element_boss").setRegistryName("earth_element_boss");
 		// A supplier is stored instead of the value, so it is read when the supplier is called
@@ -114,8 +114,8 @@ public class MCreatorEarthElementBoss extends Elementsfarm_adventure.ModElement 
 			// Lower numbers win in a goal selector. Retaliation targeting sits at 1, and swimming
 			// has the lowest priority, 5.
 			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 0.5f, false));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.5, false));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -131,17 +131,17 @@ public class MCreatorEarthElementBoss extends Elementsfarm_adventure.ModElement 
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

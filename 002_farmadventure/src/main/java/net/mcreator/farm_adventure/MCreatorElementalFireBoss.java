@@ -49,7 +49,7 @@ public class MCreatorElementalFireBoss extends Elementsfarm_adventure.ModElement
 	public void initElements() {
 		// The chain matches the earth boss except for one extra call before the size. Keep the
 		// registry name in step with the biome and texture names.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("fire_element_boss").setRegistryName("fire_element_boss");
 		// A supplier is stored, so the field is read later. initElements must run before init and
@@ -105,8 +105,8 @@ public class MCreatorElementalFireBoss extends Elementsfarm_adventure.ModElement
 			// Retaliation targeting has the highest priority (1). The melee, wander, look and swim
 			// goals follow in that order.
 			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 0.5f, false));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.5, false));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -122,17 +122,17 @@ public class MCreatorElementalFireBoss extends Elementsfarm_adventure.ModElement
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -15,6 +15,6 @@ public class MCreatorFireBossPlayerCollides extends Elementsfarm_adventure.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -53,7 +53,7 @@ public class MCreatorMagicStairs extends Elementsfarm_adventure.ModElement {
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

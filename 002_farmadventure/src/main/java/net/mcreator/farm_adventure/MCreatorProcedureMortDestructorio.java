@@ -19,6 +19,6 @@ public class MCreatorProcedureMortDestructorio extends Elementsfarm_adventure.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = entity.field_70170_p;
 		if (!world.field_72995_K)
-			world.func_217385_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 4, Explosion.Mode.BREAK);
 	}
 }

@@ -27,19 +27,19 @@ public class MCreatorProcedureRespawnBlock extends Elementsfarm_adventure.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		// Each axis is stored and synced on its own, giving three syncs in all.
-		farm_adventureVariables.WorldVariables.get(world).SpawnX = (double) entity.field_70165_t;
+		farm_adventureVariables.WorldVariables.get(world).SpawnX = entity.field_70165_t;
 		farm_adventureVariables.WorldVariables.get(world).syncData(world);
-		farm_adventureVariables.WorldVariables.get(world).SpawnY = (double) entity.field_70163_u;
+		farm_adventureVariables.WorldVariables.get(world).SpawnY = entity.field_70163_u;
 		farm_adventureVariables.WorldVariables.get(world).syncData(world);
-		farm_adventureVariables.WorldVariables.get(world).SpawnZ = (double) entity.field_70161_v;
+		farm_adventureVariables.WorldVariables.get(world).SpawnZ = entity.field_70161_v;
 		farm_adventureVariables.WorldVariables.get(world).syncData(world);
 		// The message goes only to players, and only when world.field_72995_K is false. Math.round
 		// rounds halves up: 10.5 shows 11, -3.5 shows -3.
 		if ((entity instanceof PlayerEntity && !world.field_72995_K)) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("" + "Your spawn have been changed to " + ""
-					+ (Math.round((double) farm_adventureVariables.WorldVariables.get(world).SpawnX)) + ""
-					+ " " + "" + (Math.round((double) farm_adventureVariables.WorldVariables.get(world).SpawnY)) + ""
-					+ " " + "" + (Math.round((double) farm_adventureVariables.WorldVariables.get(world).SpawnZ)) + ""
+					+ (Math.round(farm_adventureVariables.WorldVariables.get(world).SpawnX)) + ""
+					+ " " + "" + (Math.round(farm_adventureVariables.WorldVariables.get(world).SpawnY)) + ""
+					+ " " + "" + (Math.round(farm_adventureVariables.WorldVariables.get(world).SpawnZ)) + ""
 					+ ".")), (false));
 		}
 	}

@@ -22,7 +22,7 @@ public class MCreatorTabBlocks extends Elementsfarm_adventure.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorCraftTableV2.block when requested, so that holder must
 				// already be filled.
-				return new ItemStack(MCreatorCraftTableV2.block, (int) (1));
+				return new ItemStack(MCreatorCraftTableV2.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

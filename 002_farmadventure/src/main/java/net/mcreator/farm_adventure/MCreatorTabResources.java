@@ -18,7 +18,7 @@ public class MCreatorTabResources extends Elementsfarm_adventure.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRubisBlock.block, (int) (1));
+				return new ItemStack(MCreatorRubisBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -119,7 +119,7 @@ public class MCreatorTable extends Elementsfarm_adventure.ModElement {
 		 * Always drops exactly one table, whatever the tool or loot context.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class MCreatorTitaniumBlock extends Elementsfarm_adventure.ModElement {
 		 * Always drops one of itself and ignores the loot context.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -95,7 +94,7 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 				// slotID stays -1 when there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -115,7 +114,7 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 					entityarrow.func_70240_a(3);
 					// Takes 1 durability from the bow. The callback runs only if the stack breaks
 					// and passes the active hand.
-					itemstack.func_222118_a(1, (LivingEntity) entity, (e) -> {
+					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					// Coordinates are cut to ints, so the sound plays at the block corner, not at
@@ -125,8 +124,8 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 0.5 with r in [0,1). For r=0 that gives 1.5, and as r
 					// nears 1 it falls toward about 1.17.
-					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.PLAYERS, 1, 1f / (ItemRanged.field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// With field_75098_d set or the enchantment, no ammo is used and the arrow can
 					// be picked up only in creative.
@@ -137,7 +136,7 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 						// If the ammo item can take damage, each shot damages it by 1, and the
 						// stack shrinks only when that damage breaks it. Otherwise one item is
 						// removed per shot. An emptied stack is then deleted from the inventory.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, ItemRanged.field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -195,14 +194,14 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		/**
 		 * Picking the arrow up gives back one ammo item.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
