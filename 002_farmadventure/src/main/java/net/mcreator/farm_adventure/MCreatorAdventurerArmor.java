@@ -85,9 +85,6 @@ public class MCreatorAdventurerArmor extends Elementsfarm_adventure.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives only the wearer, under the key "entity". Each piece calls
 				// its own procedure.
 				HashMap $_dependencies = new HashMap();
@@ -101,9 +98,6 @@ public class MCreatorAdventurerArmor extends Elementsfarm_adventure.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorAdventurerLeggingsEvent.executeProcedure($_dependencies);
@@ -115,9 +109,6 @@ public class MCreatorAdventurerArmor extends Elementsfarm_adventure.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorAdventurerBootsEvent.executeProcedure($_dependencies);

@@ -165,7 +165,6 @@ public class MCreatorAirElementBoss extends Elementsfarm_adventure.ModElement {
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets the position and the world, but not the entity itself.
 				$_dependencies.put("x", x);

@@ -152,15 +152,11 @@ public class MCreatorDestructorioBoss extends Elementsfarm_adventure.ModElement 
 		@Override
 		public void func_70077_a(LightningBoltEntity entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives its inputs by these string keys, so the names must match
 				// the ones it reads.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", field_70170_p);
 				MCreatorProcedureEclairDestructorio.executeProcedure($_dependencies);
 			}
@@ -169,15 +165,11 @@ public class MCreatorDestructorioBoss extends Elementsfarm_adventure.ModElement 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// Only the entity is passed here; unlike the lightning handler, there is no world
 				// key.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorProcedureMortDestructorio.executeProcedure($_dependencies);
 			}
 		}

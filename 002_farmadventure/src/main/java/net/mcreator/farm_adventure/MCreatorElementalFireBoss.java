@@ -142,14 +142,9 @@ public class MCreatorElementalFireBoss extends Elementsfarm_adventure.ModElement
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// x, y and z are computed but never passed. Only the entity reaches the hurt
-			// procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
+			// Only the entity reaches the hurt procedure.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			// The procedure runs on every call, before super decides the result, even when super
 			// then returns false.
 			MCreatorElementalFireBossMobIsHurt.executeProcedure($_dependencies);
@@ -163,7 +158,6 @@ public class MCreatorElementalFireBoss extends Elementsfarm_adventure.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -177,9 +171,6 @@ public class MCreatorElementalFireBoss extends Elementsfarm_adventure.ModElement
 		public void func_70100_b_(PlayerEntity entity) {
 			// This player parameter shadows the static field, and only the player is passed on.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorFireBossPlayerCollides.executeProcedure($_dependencies);

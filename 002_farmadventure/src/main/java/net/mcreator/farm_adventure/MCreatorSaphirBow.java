@@ -211,11 +211,6 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 			// The base tick runs first, so field_70254_i already reflects this tick's movement
 			// before the removal check.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			func_212360_k();
-			World world = field_70170_p;
 
 			// remove the arrow once it is stuck in the ground
 			if (field_70254_i) {

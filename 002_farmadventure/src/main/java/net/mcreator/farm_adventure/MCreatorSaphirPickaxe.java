@@ -9,7 +9,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsfarm_adventure.ModElement.Tag
@@ -55,18 +54,10 @@ public class MCreatorSaphirPickaxe extends Elementsfarm_adventure.ModElement {
 						// The normal pickaxe use runs first and its result is returned unchanged.
 						// The procedure runs afterwards on every use, whatever that result was.
 						ActionResultType retval = super.func_195939_a(context);
-						context.func_195991_k();
-						BlockPos pos = context.func_195995_a();
 						PlayerEntity entity = context.func_195999_j();
-						context.func_196000_l();
-						pos.func_177958_n();
-						pos.func_177956_o();
-						pos.func_177952_p();
-						context.func_195996_i();
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
-							// "entity" is the only key the procedure gets; the other context
-							// values are read and dropped.
+							// "entity" is the only key the procedure gets.
 							$_dependencies.put("entity", entity);
 							MCreatorProedureSaphirTools.executeProcedure($_dependencies);
 						}

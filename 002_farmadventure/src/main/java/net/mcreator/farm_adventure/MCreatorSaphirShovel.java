@@ -9,7 +9,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsfarm_adventure.ModElement.Tag
@@ -53,14 +52,7 @@ public class MCreatorSaphirShovel extends Elementsfarm_adventure.ModElement {
 					public ActionResultType func_195939_a(ItemUseContext context) {
 						// The shovel's own use runs first, and its result is what gets returned.
 						ActionResultType retval = super.func_195939_a(context);
-						context.func_195991_k();
-						BlockPos pos = context.func_195995_a();
 						PlayerEntity entity = context.func_195999_j();
-						context.func_196000_l();
-						pos.func_177958_n();
-						pos.func_177956_o();
-						pos.func_177952_p();
-						context.func_195996_i();
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							// Only "entity" is passed on, and the procedure runs after every use

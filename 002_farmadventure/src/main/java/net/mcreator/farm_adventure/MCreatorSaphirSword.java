@@ -9,7 +9,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsfarm_adventure.ModElement.Tag
@@ -54,18 +53,10 @@ public class MCreatorSaphirSword extends Elementsfarm_adventure.ModElement {
 						// The sword's base use runs first; the shared tools procedure follows it
 						// on every call.
 						ActionResultType retval = super.func_195939_a(context);
-						context.func_195991_k();
-						BlockPos pos = context.func_195995_a();
 						PlayerEntity entity = context.func_195999_j();
-						context.func_196000_l();
-						pos.func_177958_n();
-						pos.func_177956_o();
-						pos.func_177952_p();
-						context.func_195996_i();
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
-							// The procedure receives only the player under "entity"; the position
-							// and other lookups are discarded.
+							// The procedure receives only the player under "entity".
 							$_dependencies.put("entity", entity);
 							MCreatorProedureSaphirTools.executeProcedure($_dependencies);
 						}

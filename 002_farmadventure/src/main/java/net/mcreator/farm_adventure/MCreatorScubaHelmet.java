@@ -81,9 +81,6 @@ public class MCreatorScubaHelmet extends Elementsfarm_adventure.ModElement {
 						// The base armor tick runs first. The procedure then runs every tick the
 						// piece is worn, with only the player passed in.
 						super.onArmorTick(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -215,11 +215,6 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 			// Runs after the base tick. The arrow removes itself once field_70254_i is true, so it
 			// never stays in the world after that.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
