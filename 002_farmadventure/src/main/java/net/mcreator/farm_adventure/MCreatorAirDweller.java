@@ -177,10 +177,10 @@ public class MCreatorAirDweller extends Elementsfarm_adventure.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the root part is drawn, scaled by f5. The other arguments are ignored, so the
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root part is drawn, at the given scale. The other arguments are ignored, so the
 			// model does not animate.
-			Dweller.func_78785_a(f5);
+			Dweller.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {

@@ -37,7 +37,7 @@ public class MCreatorChocolateCake extends Elementsfarm_adventure.ModElement {
 		 * Returning EAT makes the item show the eating animation while it is being used.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

@@ -189,10 +189,10 @@ public class MCreatorEarthDweller extends Elementsfarm_adventure.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Renders the one part at the scale passed last. The other arguments are not used
 			// here.
-			Dweller.func_78785_a(f5);
+			Dweller.func_78785_a(scale);
 		}
 		/**
 		 * Sets the three rotation fields of a part, in x, y, z order.

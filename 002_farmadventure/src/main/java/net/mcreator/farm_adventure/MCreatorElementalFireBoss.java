@@ -243,9 +243,9 @@ public class MCreatorElementalFireBoss extends Elementsfarm_adventure.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the scale argument is used. The pose arguments are ignored.
-			Elemental_Boss.func_78785_a(f5);
+			Elemental_Boss.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
