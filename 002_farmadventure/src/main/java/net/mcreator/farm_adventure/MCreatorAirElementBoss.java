@@ -103,7 +103,7 @@ public class MCreatorAirElementBoss extends Elementsfarm_adventure.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// This goal goes into field_70715_bh. The rest share field_70714_bg, where lower
+			// This goal goes into the target selector. The rest share the goal selector, where lower
 			// numbers take precedence.
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.8, false));
@@ -196,7 +196,7 @@ public class MCreatorAirElementBoss extends Elementsfarm_adventure.ModElement {
 		}
 
 		/**
-		 * Each boss owns one bar, created with the value of func_145748_c_ when the entity is
+		 * Each boss owns one bar, created with the entity's display name when the entity is
 		 * constructed.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
@@ -218,7 +218,7 @@ public class MCreatorAirElementBoss extends Elementsfarm_adventure.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-			// Progress is the ratio of func_110143_aJ to func_110138_aP, for example 500 / 2000 =
+			// Progress is the ratio of health to maximum health, for example 500 / 2000 =
 			// 0.25. It is refreshed on every call, after the base update.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}

@@ -46,8 +46,8 @@ public class MCreatorBigMountain extends Elementsfarm_adventure.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.HILLS });
 		BiomeManager.addSpawnBiome(biome);
-		// Weight 14 applies within the WARM list only. It is the largest weight among the biome
-		// elements shown here, which use 8, 9 and 14.
+		// Weight 14 applies within the WARM list only. It is the largest weight among the mod's
+		// biomes.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 14));
 	}
 

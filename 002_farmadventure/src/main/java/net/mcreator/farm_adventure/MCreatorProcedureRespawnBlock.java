@@ -33,7 +33,7 @@ public class MCreatorProcedureRespawnBlock extends Elementsfarm_adventure.ModEle
 		farm_adventureVariables.WorldVariables.get(world).syncData(world);
 		farm_adventureVariables.WorldVariables.get(world).SpawnZ = entity.field_70161_v;
 		farm_adventureVariables.WorldVariables.get(world).syncData(world);
-		// The message goes only to players, and only when world.field_72995_K is false. Math.round
+		// The message goes only to players, and only on the server. Math.round
 		// rounds halves up: 10.5 shows 11, -3.5 shows -3.
 		if ((entity instanceof PlayerEntity && !world.field_72995_K)) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("" + "Your spawn have been changed to " + ""

@@ -49,7 +49,7 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		// The name set here must match the holder on line 40, or `arrow` stays null and every
+		// The name set here must match the holder above, or `arrow` stays null and every
 		// ArrowCustomEntity is built with a null type.
 		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
@@ -98,7 +98,7 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				int slotID = -1;
-				// Finds the first main-inventory stack of Items.field_151032_g, matching by item
+				// Finds the first main-inventory stack of arrows, matching by item
 				// only; slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
@@ -200,15 +200,15 @@ public class MCreatorSaphirBow extends Elementsfarm_adventure.ModElement {
 
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
-			// The base hit handling runs first, then the hit entity's func_85035_bI value is set
-			// one lower.
+			// The base hit handling runs first, then the hit entity's count of stuck arrows is
+			// set one lower.
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
-			// The base tick runs first, so field_70254_i already reflects this tick's movement
+			// The base tick runs first, so the in-ground flag already reflects this tick's movement
 			// before the removal check.
 			super.func_70071_h_();
 

@@ -90,7 +90,7 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				int slotID = -1;
-				// Takes the first main-inventory slot holding the Items.field_151032_g item.
+				// Takes the first main-inventory slot holding arrows.
 				// slotID stays -1 when there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
@@ -99,7 +99,7 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 						break;
 					}
 				}
-				// A shot needs the field_75098_d ability, the enchantment at level 1 or more, or
+				// A shot needs creative mode, the enchantment at level 1 or more, or
 				// ammo found by the scan.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1.0F;
@@ -127,7 +127,7 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 					world.func_184148_a(null, x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.PLAYERS, 1, 1f / (ItemRanged.field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
-					// With field_75098_d set or the enchantment, no ammo is used and the arrow can
+					// In creative mode or with the enchantment, no ammo is used and the arrow can
 					// be picked up only in creative.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -212,7 +212,7 @@ public class MCreatorTitaniumBow extends Elementsfarm_adventure.ModElement {
 
 		@Override
 		public void func_70071_h_() {
-			// Runs after the base tick. The arrow removes itself once field_70254_i is true, so it
+			// Runs after the base tick. The arrow removes itself once it is in the ground, so it
 			// never stays in the world after that.
 			super.func_70071_h_();
 			if (this.field_70254_i)
